@@ -1,0 +1,315 @@
+package oracle.jdevimpl.debugger.breakpoint.res;
+
+import oracle.ide.util.ArrayResourceBundle;
+
+/**
+ * Japanese locale bundle of breakpoint UI text. Each int constant is a position in contents, not a
+ * key. The entries must therefore stay in exactly the order of the constants. Inserting, removing
+ * or reordering one entry shifts every later lookup onto the wrong text, and nothing reports it at
+ * compile time.
+ */
+public final class BreakpointArb_ja extends ArrayResourceBundle {
+  /**
+   * Numbering starts at 0, and each later constant is the previous one plus 1. The values run 0
+   * through 57 with no gaps or duplicates, matching the 58 entries of contents. A new constant
+   * belongs at the end, chained to BREAKPOINT_CONDITION_HOVER_TITLE, with its text appended last
+   * in contents.
+   */
+  public static final int BREAKPOINT_ACTION_HALT = 0;
+
+  public static final int BREAKPOINT_ACTION_BEEP = BREAKPOINT_ACTION_HALT + 1;
+
+  public static final int BREAKPOINT_ACTION_LOG = BREAKPOINT_ACTION_BEEP + 1;
+
+  /**
+   * This entry and BREAKPOINT_ACTION_DISABLEOTHER carry a {0} placeholder for a value supplied
+   * when the text is formatted. A translation may move {0} within the sentence, as the Korean
+   * bundle does, but must keep it.
+   */
+  public static final int BREAKPOINT_ACTION_ENABLEOTHER =
+    BREAKPOINT_ACTION_LOG + 1;
+
+  public static final int BREAKPOINT_ACTION_DISABLEOTHER =
+    BREAKPOINT_ACTION_ENABLEOTHER + 1;
+
+  public static final int BREAKPOINT_DESCRIPTION_EXCEPTION_RAPTOR =
+    BREAKPOINT_ACTION_DISABLEOTHER + 1;
+
+  public static final int BREAKPOINT_DESCRIPTION_DEADLOCK =
+    BREAKPOINT_DESCRIPTION_EXCEPTION_RAPTOR + 1;
+
+  /**
+   * The entries from here through BREAKPOINT_DESCRIPTION_ACCESS_AND_MODIFICATION are patterns
+   * around {0}, not finished text, so they need their argument before display.
+   */
+  public static final int BREAKPOINT_DESCRIPTION_PERSISTENT =
+    BREAKPOINT_DESCRIPTION_DEADLOCK + 1;
+
+  public static final int BREAKPOINT_DESCRIPTION_CAUGHT =
+    BREAKPOINT_DESCRIPTION_PERSISTENT + 1;
+
+  public static final int BREAKPOINT_DESCRIPTION_UNCAUGHT =
+    BREAKPOINT_DESCRIPTION_CAUGHT + 1;
+
+  public static final int BREAKPOINT_DESCRIPTION_CAUGHT_AND_UNCAUGHT =
+    BREAKPOINT_DESCRIPTION_UNCAUGHT + 1;
+
+  public static final int BREAKPOINT_DESCRIPTION_ACCESS =
+    BREAKPOINT_DESCRIPTION_CAUGHT_AND_UNCAUGHT + 1;
+
+  public static final int BREAKPOINT_DESCRIPTION_MODIFICATION =
+    BREAKPOINT_DESCRIPTION_ACCESS + 1;
+
+  public static final int BREAKPOINT_DESCRIPTION_ACCESS_AND_MODIFICATION =
+    BREAKPOINT_DESCRIPTION_MODIFICATION + 1;
+
+  public static final int PROPERTIES_BASED_BREAKPOINT =
+    BREAKPOINT_DESCRIPTION_ACCESS_AND_MODIFICATION + 1;
+
+  public static final int BREAKPOINT_STATUS_DISABLED =
+    PROPERTIES_BASED_BREAKPOINT + 1;
+
+  public static final int BREAKPOINT_STATUS_ENABLED =
+    BREAKPOINT_STATUS_DISABLED + 1;
+
+  public static final int BREAKPOINT_STATUS_UNVERIFIED =
+    BREAKPOINT_STATUS_ENABLED + 1;
+
+  public static final int BREAKPOINT_STATUS_VERIFIED =
+    BREAKPOINT_STATUS_UNVERIFIED + 1;
+
+  /**
+   * The text at this index is the ASCII "[SUSPENDED]" in both locale bundles rather than a
+   * translation.
+   */
+  public static final int BREAKPOINT_STATUS_SUSPENDED =
+    BREAKPOINT_STATUS_VERIFIED + 1;
+
+  /**
+   * This is a pattern with one {0} argument.
+   */
+  public static final int BREAKPOINT_STATUS_ACTIVE =
+    BREAKPOINT_STATUS_SUSPENDED + 1;
+
+  public static final int DEBUG_IP_TOOLTIP = BREAKPOINT_STATUS_ACTIVE + 1;
+
+  public static final int STYLE_DISABLED_BP = DEBUG_IP_TOOLTIP + 1;
+
+  public static final int STYLE_ENABLED_BP = STYLE_DISABLED_BP + 1;
+
+  public static final int STYLE_IP = STYLE_ENABLED_BP + 1;
+
+  public static final int BREAKPOINT_TYPE_METHOD = STYLE_IP + 1;
+
+  /**
+   * Each *_MNEMONIC entry is a single ASCII letter (M, S, E, D, C, F, W), the same in both
+   * locales, and sits right after its type label. BREAKPOINT_TYPE_METHOD_OFFSET and
+   * BREAKPOINT_TYPE_PROPERTIES have no mnemonic, so the label/mnemonic pairing does not hold for
+   * every type.
+   */
+  public static final int BREAKPOINT_TYPE_METHOD_MNEMONIC =
+    BREAKPOINT_TYPE_METHOD + 1;
+
+  public static final int BREAKPOINT_TYPE_PACKAGE_FILE_LINE =
+    BREAKPOINT_TYPE_METHOD_MNEMONIC + 1;
+
+  public static final int BREAKPOINT_TYPE_PACKAGE_FILE_LINE_MNEMONIC =
+    BREAKPOINT_TYPE_PACKAGE_FILE_LINE + 1;
+
+  public static final int BREAKPOINT_TYPE_EXCEPTION =
+    BREAKPOINT_TYPE_PACKAGE_FILE_LINE_MNEMONIC + 1;
+
+  public static final int BREAKPOINT_TYPE_EXCEPTION_MNEMONIC =
+    BREAKPOINT_TYPE_EXCEPTION + 1;
+
+  public static final int BREAKPOINT_TYPE_DEADLOCK =
+    BREAKPOINT_TYPE_EXCEPTION_MNEMONIC + 1;
+
+  public static final int BREAKPOINT_TYPE_DEADLOCK_MNEMONIC =
+    BREAKPOINT_TYPE_DEADLOCK + 1;
+
+  public static final int BREAKPOINT_TYPE_CLASS =
+    BREAKPOINT_TYPE_DEADLOCK_MNEMONIC + 1;
+
+  public static final int BREAKPOINT_TYPE_CLASS_MNEMONIC =
+    BREAKPOINT_TYPE_CLASS + 1;
+
+  public static final int BREAKPOINT_TYPE_URL_LINE =
+    BREAKPOINT_TYPE_CLASS_MNEMONIC + 1;
+
+  public static final int BREAKPOINT_TYPE_URL_LINE_MNEMONIC =
+    BREAKPOINT_TYPE_URL_LINE + 1;
+
+  public static final int BREAKPOINT_TYPE_WATCHPOINT =
+    BREAKPOINT_TYPE_URL_LINE_MNEMONIC + 1;
+
+  public static final int BREAKPOINT_TYPE_WATCHPOINT_MNEMONIC =
+    BREAKPOINT_TYPE_WATCHPOINT + 1;
+
+  public static final int BREAKPOINT_TYPE_METHOD_OFFSET =
+    BREAKPOINT_TYPE_WATCHPOINT_MNEMONIC + 1;
+
+  public static final int BREAKPOINT_TYPE_PROPERTIES =
+    BREAKPOINT_TYPE_METHOD_OFFSET + 1;
+
+  public static final int BREAKPOINT_CONDITION_HOVER_SATISFIED =
+    BREAKPOINT_TYPE_PROPERTIES + 1;
+
+  public static final int BREAKPOINT_CONDITION_HOVER_NOT_SATISFIED =
+    BREAKPOINT_CONDITION_HOVER_SATISFIED + 1;
+
+  public static final int BREAKPOINT_CONDITION_HOVER_NO_EVAL =
+    BREAKPOINT_CONDITION_HOVER_NOT_SATISFIED + 1;
+
+  public static final int BREAKPOINT_POPUP_CONDITION =
+    BREAKPOINT_CONDITION_HOVER_NO_EVAL + 1;
+
+  public static final int BREAKPOINT_POPUP_CONDITION_TIP =
+    BREAKPOINT_POPUP_CONDITION + 1;
+
+  public static final int BREAKPOINT_POPUP_LOG =
+    BREAKPOINT_POPUP_CONDITION_TIP + 1;
+
+  public static final int BREAKPOINT_POPUP_LOG_TIP = BREAKPOINT_POPUP_LOG + 1;
+
+  public static final int BREAKPOINT_POPUP_PASSES =
+    BREAKPOINT_POPUP_LOG_TIP + 1;
+
+  public static final int BREAKPOINT_POPUP_PASSES_TIP =
+    BREAKPOINT_POPUP_PASSES + 1;
+
+  public static final int BREAKPOINT_ACTION_STACK =
+    BREAKPOINT_POPUP_PASSES_TIP + 1;
+
+  public static final int BREAKPOINT_ACTION_STACK_TIP =
+    BREAKPOINT_ACTION_STACK + 1;
+
+  public static final int BREAKPOINT_POPUP_BEEP_TIP =
+    BREAKPOINT_ACTION_STACK_TIP + 1;
+
+  public static final int BREAKPOINT_POPUP_HALT_TIP =
+    BREAKPOINT_POPUP_BEEP_TIP + 1;
+
+  public static final int BREAKPOINT_POPUP_ENABLED_TIP =
+    BREAKPOINT_POPUP_HALT_TIP + 1;
+
+  /**
+   * In this pattern {0} comes first, ahead of the translated text.
+   */
+  public static final int BREAKPOINT_WATCHPOINT_LABEL =
+    BREAKPOINT_POPUP_ENABLED_TIP + 1;
+
+  public static final int BREAKPOINT_HOVER_MORE_BUTTON =
+    BREAKPOINT_WATCHPOINT_LABEL + 1;
+
+  /**
+   * This is the last index, 57. contents must hold exactly one more entry than this value, or the
+   * highest constant has no text.
+   */
+  public static final int BREAKPOINT_CONDITION_HOVER_TITLE =
+    BREAKPOINT_HOVER_MORE_BUTTON + 1;
+
+  /**
+   * Returns the static array itself on every call. Every lookup through this bundle reads the same
+   * 58 shared entries, in constant order.
+   */
+  protected Object[] getContents() {
+    return contents;
+  }
+
+  private static final Object[] contents = {
+    /* BREAKPOINT_ACTION_HALT */ "\u505C\u6B62",
+    /* BREAKPOINT_ACTION_BEEP */ "\u30D3\u30FC\u30D7\u97F3",
+    /* BREAKPOINT_ACTION_LOG */ "\u30ED\u30B0",
+    /* BREAKPOINT_ACTION_ENABLEOTHER */
+      "\u6709\u52B9\u306A\u30B0\u30EB\u30FC\u30D7\u540D{0}",
+    /* BREAKPOINT_ACTION_DISABLEOTHER */
+      "\u7121\u52B9\u306A\u30B0\u30EB\u30FC\u30D7\u540D{0}",
+    /* BREAKPOINT_DESCRIPTION_EXCEPTION_RAPTOR */
+      "Oracle\u4F8B\u5916",
+    /* BREAKPOINT_DESCRIPTION_DEADLOCK */
+      "\u30C7\u30C3\u30C9\u30ED\u30C3\u30AF\u306E\u691C\u51FA",
+    /* BREAKPOINT_DESCRIPTION_PERSISTENT */
+      "{0}\u3001\u6C38\u7D9A",
+    /* BREAKPOINT_DESCRIPTION_CAUGHT */
+      "{0}(\u6355\u6349)",
+    /* BREAKPOINT_DESCRIPTION_UNCAUGHT */
+      "{0}(\u672A\u6355\u6349)",
+    /* BREAKPOINT_DESCRIPTION_CAUGHT_AND_UNCAUGHT */
+      "{0}(\u6355\u6349\u304A\u3088\u3073\u672A\u6355\u6349)",
+    /* BREAKPOINT_DESCRIPTION_ACCESS */
+      "{0}(\u30A2\u30AF\u30BB\u30B9)",
+    /* BREAKPOINT_DESCRIPTION_MODIFICATION */
+      "{0}(\u5909\u66F4)",
+    /* BREAKPOINT_DESCRIPTION_ACCESS_AND_MODIFICATION */
+      "{0}(\u30A2\u30AF\u30BB\u30B9\u304A\u3088\u3073\u5909\u66F4)",
+    /* PROPERTIES_BASED_BREAKPOINT */
+      "\u30D7\u30ED\u30D1\u30C6\u30A3\u306B\u57FA\u3065\u3044\u305F\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8",
+    /* BREAKPOINT_STATUS_DISABLED */ "\u7121\u52B9",
+    /* BREAKPOINT_STATUS_ENABLED */ "\u6709\u52B9",
+    /* BREAKPOINT_STATUS_UNVERIFIED */ "\u672A\u78BA\u8A8D",
+    /* BREAKPOINT_STATUS_VERIFIED */ "\u78BA\u8A8D\u6E08",
+    /* BREAKPOINT_STATUS_SUSPENDED */ "[SUSPENDED]",
+    /* BREAKPOINT_STATUS_ACTIVE */ "(\u73FE\u5728{0})",
+    /* DEBUG_IP_TOOLTIP */ "\u5B9F\u884C\u30DD\u30A4\u30F3\u30C8",
+    /* STYLE_DISABLED_BP */
+      "\u7121\u52B9\u306A\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8",
+    /* STYLE_ENABLED_BP */
+      "\u6709\u52B9\u306A\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8",
+    /* STYLE_IP */ "\u5B9F\u884C\u30DD\u30A4\u30F3\u30C8",
+    /* BREAKPOINT_TYPE_METHOD */
+      "\u30E1\u30BD\u30C3\u30C9\u30FB\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8",
+    /* BREAKPOINT_TYPE_METHOD_MNEMONIC */ "M",
+    /* BREAKPOINT_TYPE_PACKAGE_FILE_LINE */
+      "\u30BD\u30FC\u30B9\u30FB\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8",
+    /* BREAKPOINT_TYPE_PACKAGE_FILE_LINE_MNEMONIC */ "S",
+    /* BREAKPOINT_TYPE_EXCEPTION */
+      "\u4F8B\u5916\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8",
+    /* BREAKPOINT_TYPE_EXCEPTION_MNEMONIC */ "E",
+    /* BREAKPOINT_TYPE_DEADLOCK */
+      "\u30C7\u30C3\u30C9\u30ED\u30C3\u30AF\u30FB\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8",
+    /* BREAKPOINT_TYPE_DEADLOCK_MNEMONIC */ "D",
+    /* BREAKPOINT_TYPE_CLASS */
+      "\u30AF\u30E9\u30B9\u30FB\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8",
+    /* BREAKPOINT_TYPE_CLASS_MNEMONIC */ "C",
+    /* BREAKPOINT_TYPE_URL_LINE */
+      "\u30D5\u30A1\u30A4\u30EB\u30FB\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8",
+    /* BREAKPOINT_TYPE_URL_LINE_MNEMONIC */ "F",
+    /* BREAKPOINT_TYPE_WATCHPOINT */
+      "\u30D5\u30A3\u30FC\u30EB\u30C9\u30FB\u30A6\u30A9\u30C3\u30C1\u30DD\u30A4\u30F3\u30C8",
+    /* BREAKPOINT_TYPE_WATCHPOINT_MNEMONIC */ "W",
+    /* BREAKPOINT_TYPE_METHOD_OFFSET */
+      "\u30D0\u30A4\u30C8\u30B3\u30FC\u30C9\u30FB\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8",
+    /* BREAKPOINT_TYPE_PROPERTIES */
+      "\u30D7\u30ED\u30D1\u30C6\u30A3\u30FB\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8",
+    /* BREAKPOINT_CONDITION_HOVER_SATISFIED */
+      "\u6761\u4EF6\u3092\u6E80\u305F\u3057\u307E\u3057\u305F",
+    /* BREAKPOINT_CONDITION_HOVER_NOT_SATISFIED */
+      "\u6761\u4EF6\u3092\u6E80\u305F\u3057\u307E\u305B\u3093\u3067\u3057\u305F",
+    /* BREAKPOINT_CONDITION_HOVER_NO_EVAL */
+      "\u6761\u4EF6\u3092\u8A55\u4FA1\u3067\u304D\u307E\u305B\u3093\u3067\u3057\u305F",
+    /* BREAKPOINT_POPUP_CONDITION */ "\u6761\u4EF6:",
+    /* BREAKPOINT_POPUP_CONDITION_TIP */
+      "\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8\u306B\u9054\u3059\u308B\u306E\u306F\u3001\u3053\u306E\u5F0F\u304Ctrue\u3068\u8A55\u4FA1\u3055\u308C\u308B\u5834\u5408\u306E\u307F\u3067\u3059\u3002",
+    /* BREAKPOINT_POPUP_LOG */ "\u30ED\u30B0\u5F0F:",
+    /* BREAKPOINT_POPUP_LOG_TIP */
+      "\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8\u306B\u9054\u3057\u305F\u3068\u304D\u306B\u3001\u3053\u306E\u5F0F\u306E\u7D50\u679C\u3092\u30ED\u30B0\u306B\u66F8\u304D\u8FBC\u307F\u307E\u3059",
+    /* BREAKPOINT_POPUP_PASSES */ "\u30D1\u30B9:",
+    /* BREAKPOINT_POPUP_PASSES_TIP */
+      "\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8\u306B\u9054\u3059\u308B\u524D\u306B\u3053\u306E\u56DE\u6570\u307E\u3067\u4F55\u56DE\u3082\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8\u3092\u30D1\u30B9\u3057\u3066\u5B9F\u884C\u3067\u304D\u308B\u3088\u3046\u306B\u3057\u307E\u3059",
+    /* BREAKPOINT_ACTION_STACK */ "\u30B9\u30BF\u30C3\u30AF\u306E\u30ED\u30B0",
+    /* BREAKPOINT_ACTION_STACK_TIP */
+      "\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8\u306B\u9054\u3057\u305F\u3068\u304D\u306B\u3001\u30B9\u30BF\u30C3\u30AF\u3092\u30ED\u30B0\u306B\u30C0\u30F3\u30D7\u3057\u307E\u3059",
+    /* BREAKPOINT_POPUP_BEEP_TIP */
+      "\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8\u306B\u9054\u3057\u305F\u3068\u304D\u306B\u3001\u97F3\u3092\u9CF4\u3089\u3057\u307E\u3059",
+    /* BREAKPOINT_POPUP_HALT_TIP */
+      "\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8\u306B\u9054\u3057\u305F\u3068\u304D\u306B\u3001\u3053\u306E\u884C\u3067\u5B9F\u884C\u3092\u4E00\u6642\u505C\u6B62\u3057\u307E\u3059",
+    /* BREAKPOINT_POPUP_ENABLED_TIP */
+      "\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8\u3092\u30A2\u30AF\u30C6\u30A3\u30D6\u307E\u305F\u306F\u975E\u30A2\u30AF\u30C6\u30A3\u30D6\u306B\u3057\u307E\u3059",
+    /* BREAKPOINT_WATCHPOINT_LABEL */
+      "{0}\u306E\u30A6\u30A9\u30C3\u30C1\u30DD\u30A4\u30F3\u30C8",
+    /* BREAKPOINT_HOVER_MORE_BUTTON */ "\u8A73\u7D30...",
+    /* BREAKPOINT_CONDITION_HOVER_TITLE */
+      "\u30D6\u30EC\u30FC\u30AF\u30DD\u30A4\u30F3\u30C8\u306E\u6761\u4EF6"
+  };
+}
