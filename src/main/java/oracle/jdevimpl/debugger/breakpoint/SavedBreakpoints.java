@@ -136,7 +136,7 @@ public final class SavedBreakpoints {
             // The legacy file is rewritten on disk before parsing so that Object2Dom sees the new
             // class name.
             if (xmlUrlExists) {
-                // to migate from package name "oracle.jdevimpl.runner.debug.BreakpointSettings" --> "oracle.jdevimpl.debugger.BreakpointSettings
+                // to migate from package name "oracle.jdevimpl.runner.debug.BreakpointSettings" --> "oracle.jdevimpl.debugger.breakpoint.BreakpointSettings
                 migrateClassNames(xmlUrl);
                 Object2Dom o2d = Object2Dom.newInstance();
                 // the result of the load is an ArrayList
@@ -198,7 +198,7 @@ public final class SavedBreakpoints {
                     break;
                 // replace package name
                 line =
-line.replace("oracle.jdevimpl.runner.debug.BreakpointSettings", "oracle.jdevimpl.debugger.BreakpointSettings");
+line.replace("oracle.jdevimpl.runner.debug.BreakpointSettings", "oracle.jdevimpl.debugger.breakpoint.BreakpointSettings");
                 // copy to buffer
                 buffer.add(line);
             }

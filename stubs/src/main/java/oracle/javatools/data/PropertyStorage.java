@@ -1,0 +1,6 @@
+// Stand-in for the host IDE's property storage type (not the real one).
+package oracle.javatools.data;
+
+public interface PropertyStorage {
+  HashStructure getProperties();
+}
