@@ -568,8 +568,8 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
         // mark. All other types ignore it.
         int bpType = breakpointSettings.getType();
         if (bpType == 0) {
-            if (haveValidNodeURL()) {
-                // The node URL is still valid; leave the breakpoint as it is.
+            if (!haveValidNodeURL()) {
+                // No file behind the node URL; leave the breakpoint as it is.
                 return;
             }
             String pkg = breakpointSettings.getPkg();
@@ -583,8 +583,8 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
                 breakpointRuntimeCallback.afterMoveBreakpoint(this);
             }
         } else if (bpType == 5) {
-            if (haveValidNodeURL()) {
-                // The node URL is still valid; leave the breakpoint as it is.
+            if (!haveValidNodeURL()) {
+                // No file behind the node URL; leave the breakpoint as it is.
                 return;
             }
             URL url = breakpointSettings.getURL();

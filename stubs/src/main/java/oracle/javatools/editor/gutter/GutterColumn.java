@@ -1,0 +1,64 @@
+// Stand-in for the host editor's gutter column (not the real one): named, with marks and a listener.
+package oracle.javatools.editor.gutter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.swing.Icon;
+
+import oracle.javatools.buffer.ExpiredTextBufferException;
+import oracle.javatools.editor.highlight.HighlightStyle;
+
+public class GutterColumn<M extends GutterMark> {
+  private final Gutter _gutter;
+  private final String _name;
+  private final GutterColumnListener _listener;
+  final List<M> _marks = new ArrayList<>();
+  private final Map<String, Integer> _layoutConstraints = new HashMap<>();
+
+  GutterColumn(Gutter gutter, String name, GutterColumnListener listener) {
+    _gutter = gutter;
+    _name = name;
+    _listener = listener;
+  }
+
+  @SuppressWarnings("unchecked")
+  public M addGutterMark(int line, Icon icon, HighlightStyle style, int order, int options) {
+    if (_gutter.isExpired()) {
+      throw new ExpiredTextBufferException("the editor's text is gone");
+    }
+    M mark = (M) new GutterMark<Object>(this, line, _gutter.lineStart(line), icon, style, order);
+    _marks.add(mark);
+    return mark;
+  }
+
+  public void removeGutterMark(M mark) {
+    _marks.remove(mark);
+  }
+
+  public void setLayoutConstraint(String column, int constraint) {
+    _layoutConstraints.put(column, constraint);
+  }
+
+  public Map<String, Integer> getLayoutConstraints() {
+    return _layoutConstraints;
+  }
+
+  public String getName() {
+    return _name;
+  }
+
+  public Gutter getGutter() {
+    return _gutter;
+  }
+
+  public GutterColumnListener getListener() {
+    return _listener;
+  }
+
+  public List<M> getMarks() {
+    return _marks;
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host Java parser model type (not the real one): type only.
+package oracle.javatools.parser.java.v2.model;
+
+public interface JavaField {
+}
