@@ -2,21 +2,26 @@ package standin;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.stream.Stream;
 
+import javax.swing.SwingUtilities;
+
 import oracle.ide.Ide;
 import oracle.ide.model.Node;
 import oracle.ide.model.Project;
 import oracle.ide.model.Workspace;
+import oracle.ide.navigator.NavigatorWindow;
 
-/** Opens a copy of the sample workspace (stubs/sample) in a folder of the test's own. */
+/** A copy of the sample workspace (stubs/sample) in a folder of the test's own. */
 public final class Sample {
   public final Workspace workspace;
   public final Project project;
   public final Node hello;
+  public NavigatorWindow navigator;
 
   private Sample(Workspace workspace) {
     this.workspace = workspace;
@@ -25,6 +30,29 @@ public final class Sample {
   }
 
   public static Sample open(Path dir) throws IOException {
+    copy(dir);
+    return new Sample(Workspace.open(dir.resolve("app.jws").toUri().toURL()));
+  }
+
+  /** Starts the host on a copy, as HostExample does: the plug-in loaded, the project active. */
+  public static Sample start(Path dir) throws Exception {
+    System.setProperty("ide.system.dir", dir.resolve("system").toString());
+    copy(dir);
+    NavigatorWindow navigator = HostExample.start(dir.resolve("app.jws").toString());
+    settle();
+    Sample sample = new Sample(Ide.getActiveWorkspace());
+    sample.navigator = navigator;
+    return sample;
+  }
+
+  /** Lets the event thread run what the plug-in handed to it. */
+  public static void settle() throws InterruptedException, InvocationTargetException {
+    for (int i = 0; i < 3; i++) {
+      SwingUtilities.invokeAndWait(() -> { });
+    }
+  }
+
+  private static void copy(Path dir) throws IOException {
     Path from = Paths.get("stubs/sample");
     try (Stream<Path> files = Files.walk(from)) {
       files.forEach(file -> {
@@ -40,13 +68,5 @@ public final class Sample {
         }
       });
     }
-    return new Sample(Workspace.open(dir.resolve("app.jws").toUri().toURL()));
-  }
-
-  /** Opens the sample and makes its project the active one, as the host does. */
-  public static Sample openActive(Path dir) throws IOException {
-    Sample sample = open(dir);
-    Ide.setActiveProject(sample.project);
-    return sample;
   }
 }

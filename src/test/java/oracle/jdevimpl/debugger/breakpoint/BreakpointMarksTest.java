@@ -12,8 +12,10 @@ import java.nio.file.Path;
 import java.util.List;
 
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.text.Document;
 
+import oracle.ide.Ide;
 import oracle.ide.ceditor.CodeEditor;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.hover.Hover;
@@ -25,7 +27,6 @@ import oracle.javatools.editor.EditorProperties;
 import oracle.javatools.editor.highlight.HighlightRegistry;
 import oracle.javatools.icons.OracleIcons;
 import oracle.jdeveloper.debugger.DebuggerConstants;
-import oracle.jdevimpl.debugger.DebuggerEditorListener;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,25 +34,22 @@ import org.junit.jupiter.api.io.TempDir;
 
 import standin.Sample;
 
-/** Breakpoint marks in the gutters of open code editors (runs in a JVM of its own). */
+/** Breakpoint marks in the gutters of open code editors, with the host started (a JVM of its own). */
 class BreakpointMarksTest {
   @TempDir
   static Path dir;
   static Sample sample;
 
   @BeforeAll
-  static void openSample() throws Exception {
-    System.setProperty("ide.system.dir", dir.resolve("system").toString());
-    sample = Sample.openActive(dir);
-    SourceIcon.createHighlightStyles();
-    EditorManager.getEditorManager().addEditorListener(new DebuggerEditorListener());
-    CoreBreakpoint.loadBreakpoints();
+  static void startHost() throws Exception {
+    sample = Sample.start(dir);
   }
 
-  private static CoreBreakpoint lineBreakpoint(int line) {
+  /** A new breakpoint shows once the host announces the active project again. */
+  private static CoreBreakpoint lineBreakpoint(int line) throws Exception {
     CoreBreakpoint bp = new CoreBreakpoint(sample.project.getURL(), sample.project, 5, sample.hello.getURL(), line);
     CoreBreakpoint.addBreakpointToOwner(bp);
-    CoreBreakpoint.activeProjectChanged(sample.project, sample.workspace);
+    SwingUtilities.invokeAndWait(() -> Ide.setActiveProject(sample.project));
     return bp;
   }
 

@@ -22,9 +22,7 @@ class BreakpointsFollowFilesTest {
 
   @Test
   void fileBreakpointsFollowRenamesAndDeletesAndOwnersAreRekeyed() throws Exception {
-    System.setProperty("ide.system.dir", dir.resolve("system").toString());
-    Sample sample = Sample.open(dir);
-    CoreBreakpoint.loadBreakpoints();
+    Sample sample = Sample.start(dir);
     URL projectURL = sample.project.getURL();
     CoreBreakpoint file = new CoreBreakpoint(projectURL, sample.project, 5, sample.hello.getURL(), 10);
     CoreBreakpoint method = new CoreBreakpoint(projectURL, sample.project, 1, "app.Hello.main");

@@ -9,21 +9,21 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import oracle.ide.cmd.ExitCommand;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import standin.Sample;
 
-/** Nothing saved yet: the defaults, then a save (runs in a JVM of its own). */
+/** Nothing saved yet: the defaults when the host starts, a save when it exits (a JVM of its own). */
 class SaveBreakpointsTest {
   @TempDir
   Path dir;
 
   @Test
   void defaultsAreCreatedAndSavedWithoutOwnersThatAreGone() throws Exception {
-    System.setProperty("ide.system.dir", dir.resolve("system").toString());
-    Sample sample = Sample.open(dir);
-    CoreBreakpoint.loadBreakpoints();
+    Sample sample = Sample.start(dir);
 
     List<CoreBreakpoint> defaults = CoreBreakpoint.allBreakpoints().get(CoreBreakpoint.GlobalBreakpointsKey);
     assertEquals(List.of(2, 2, 3), defaults.stream().map(CoreBreakpoint::getType).collect(Collectors.toList()));
@@ -38,7 +38,7 @@ class SaveBreakpointsTest {
                                              sample.hello.getURL(), 8);
     CoreBreakpoint.addBreakpointToOwner(kept);
     CoreBreakpoint.addBreakpointToOwner(lost);
-    CoreBreakpoint.saveBreakpoints();
+    assertTrue(ExitCommand.exit());
 
     SavedBreakpoints saved = new SavedBreakpoints();
     assertTrue(saved.load());

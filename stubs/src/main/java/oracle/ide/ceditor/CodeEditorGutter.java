@@ -5,6 +5,7 @@ package oracle.ide.ceditor;
 import javax.swing.text.Document;
 
 import oracle.ide.Context;
+import oracle.ide.controller.ContextMenu;
 import oracle.javatools.editor.gutter.Gutter;
 import oracle.javatools.editor.gutter.GutterMark;
 
@@ -29,6 +30,10 @@ public class CodeEditorGutter extends Gutter {
     Context context = _view.getContext();
     context.setProperty(LINE, line);
     return context;
+  }
+
+  public static ContextMenu getGutterContextMenu() {
+    return ContextMenu.get("gutter");
   }
 
   public static boolean isMarkDroppingDown(Context context) {

@@ -14,6 +14,7 @@ import javax.swing.KeyStroke;
 
 import oracle.ide.Context;
 import oracle.ide.Ide;
+import oracle.ide.view.View;
 
 public class IdeAction extends AbstractAction {
   private static final Map<Integer, IdeAction> ACTIONS = new HashMap<>();
@@ -39,9 +40,9 @@ public class IdeAction extends AbstractAction {
     IdeAction action = ACTIONS.get(commandId);
     if (action == null) {
       action = new IdeAction(commandId);
-      action.putValue(NAME, name);
-      action.putValue("Category", category);
       action.putValue(MNEMONIC_KEY, mnemonic);
+      action.setName(name);
+      action.putValue("Category", category);
       action.putValue(SMALL_ICON, icon);
       action.putValue("UserData", data);
       action.putValue(ACCELERATOR_KEY, accelerator);
@@ -69,7 +70,13 @@ public class IdeAction extends AbstractAction {
     return Boolean.TRUE.equals(getValue(SELECTED_KEY));
   }
 
+  /** A '&' in the name marks the letter after it as the mnemonic. */
   public void setName(String name) {
+    int amp = name.indexOf('&');
+    if (amp >= 0 && amp + 1 < name.length()) {
+      putValue(MNEMONIC_KEY, (int) Character.toUpperCase(name.charAt(amp + 1)));
+      name = name.substring(0, amp) + name.substring(amp + 1);
+    }
     putValue(NAME, name);
   }
 
@@ -95,8 +102,10 @@ public class IdeAction extends AbstractAction {
     return false;
   }
 
+  /** Performs on the context kept in "UserData", else that of the last active view. */
   public void actionPerformed(ActionEvent e) {
     Object data = getValue("UserData");
-    performAction(data instanceof Context ? (Context) data : Context.newIdeContext());
+    View view = Ide.getMainWindow().getLastActiveView();
+    performAction(data instanceof Context ? (Context) data : view != null ? view.getContext() : Context.newIdeContext());
   }
 }

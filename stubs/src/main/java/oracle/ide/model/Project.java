@@ -10,8 +10,10 @@ import java.util.List;
 import oracle.ide.net.URLFactory;
 import oracle.javatools.data.HashStructure;
 import oracle.javatools.data.ListStructure;
+import oracle.javatools.data.PropertyStorage;
 
-public class Project extends Node {
+public class Project extends Node implements PropertyStorage {
+  private static final List<ProjectChangeListener> LISTENERS = new ArrayList<>();
   private final HashStructure _data;
   private final Workspace _workspace;
   private final List<Node> _sources = new ArrayList<>();
@@ -24,6 +26,20 @@ public class Project extends Node {
     for (int i = 0; sources != null && i < sources.size(); i++) {
       _sources.add(new Node(URLFactory.newURL(url, sources.get(i).toString())));
     }
+  }
+
+  public static void addProjectChangeListener(String dataKey, ProjectChangeListener listener) {
+    LISTENERS.add(listener);
+  }
+
+  /** Host side: the project finished opening. */
+  void opened() {
+    new ArrayList<>(LISTENERS).forEach(l -> l.projectOpened(this));
+  }
+
+  /** Host side: the project's properties were changed. */
+  public void propertiesChanged() {
+    new ArrayList<>(LISTENERS).forEach(l -> l.projectPropertiesChanged(new ProjectChangeEvent(this)));
   }
 
   @Override

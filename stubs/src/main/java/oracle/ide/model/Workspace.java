@@ -12,8 +12,10 @@ import oracle.ide.marshal.xml.HashStructureIO;
 import oracle.ide.net.URLFactory;
 import oracle.javatools.data.HashStructure;
 import oracle.javatools.data.ListStructure;
+import oracle.javatools.data.PropertyStorage;
 
-public class Workspace extends Node {
+public class Workspace extends Node implements PropertyStorage {
+  private static final List<WorkspaceChangeListener> LISTENERS = new ArrayList<>();
   private final HashStructure _data;
   private final List<Project> _projects = new ArrayList<>();
 
@@ -29,7 +31,17 @@ public class Workspace extends Node {
       URL projectURL = URLFactory.newURL(url, projects.get(i).toString());
       workspace._projects.add(new Project(projectURL, read(projectURL, "project"), workspace));
     }
+    workspace._projects.forEach(Project::opened);
     return workspace;
+  }
+
+  public static void addWorkspaceChangeListener(String dataKey, WorkspaceChangeListener listener) {
+    LISTENERS.add(listener);
+  }
+
+  /** Host side: the workspace's properties were changed. */
+  public void propertiesChanged() {
+    new ArrayList<>(LISTENERS).forEach(l -> l.workspacePropertiesChanged(new WorkspaceChangeEvent(this)));
   }
 
   static HashStructure read(URL url, String rootTag) throws IOException {
