@@ -30,7 +30,14 @@ public final class Sample {
   }
 
   public static Sample open(Path dir) throws IOException {
+    return open(dir, "", "");
+  }
+
+  /** Opens a copy whose project file has the text replaced. */
+  public static Sample open(Path dir, String text, String replacement) throws IOException {
     copy(dir);
+    Path project = dir.resolve("app/app.jpr");
+    Files.writeString(project, Files.readString(project).replace(text, replacement));
     return new Sample(Workspace.open(dir.resolve("app.jws").toUri().toURL()));
   }
 

@@ -11,10 +11,12 @@ import java.awt.Container;
 import java.nio.file.Path;
 import java.util.List;
 
+import javax.swing.JButton;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.Document;
 
+import oracle.ide.ExtensionRegistry;
 import oracle.ide.Ide;
 import oracle.ide.ceditor.CodeEditor;
 import oracle.ide.editor.EditorManager;
@@ -117,6 +119,11 @@ class BreakpointMarksTest {
     condition.setText("count > 1");
     condition.postActionEvent();
     assertEquals("count > 1", bp.getCondition());
+
+    // "More..." runs the IDE's Edit Breakpoint action, which the runner extension handles.
+    ExtensionRegistry registry = ExtensionRegistry.getExtensionRegistry();
+    ((JButton) find(panel, "more")).doClick();
+    assertTrue(registry.isFullyLoaded(registry.findExtension("oracle.jdeveloper.runner")));
   }
 
   private static Component find(Container container, String name) {
