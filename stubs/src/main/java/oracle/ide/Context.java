@@ -68,10 +68,6 @@ public class Context {
     return _element;
   }
 
-  public void setElement(Element element) {
-    _element = element;
-  }
-
   public Object getProperty(String name) {
     return _properties.get(name);
   }

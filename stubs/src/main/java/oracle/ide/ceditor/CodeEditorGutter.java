@@ -52,9 +52,4 @@ public class CodeEditorGutter extends Gutter {
     }
     return ((CodeEditor) context.getView().owner()).getGutter().getMarkAt(line);
   }
-
-  @Override
-  protected void expire() {
-    super.expire();
-  }
 }

@@ -66,10 +66,6 @@ public class IdeAction extends AbstractAction {
     putValue(SELECTED_KEY, state);
   }
 
-  public boolean getState() {
-    return Boolean.TRUE.equals(getValue(SELECTED_KEY));
-  }
-
   /** A '&' in the name marks the letter after it as the mnemonic. */
   public void setName(String name) {
     int amp = name.indexOf('&');
@@ -78,10 +74,6 @@ public class IdeAction extends AbstractAction {
       name = name.substring(0, amp) + name.substring(amp + 1);
     }
     putValue(NAME, name);
-  }
-
-  public String getName() {
-    return (String) getValue(NAME);
   }
 
   public void updateAction(Context context) {

@@ -56,7 +56,8 @@ public class Gutter {
     return _editor;
   }
 
-  protected void expire() {
+  /** Host side: the editor closed; its text is gone. */
+  public void expire() {
     _expired = true;
     _editor = null;
   }
@@ -86,10 +87,6 @@ public class Gutter {
 
   public void removeGutterClickListener(GutterClickListener listener) {
     _clickListeners.remove(listener);
-  }
-
-  public List<GutterClickListener> getGutterClickListeners() {
-    return _clickListeners;
   }
 
   /** The first mark on the one-origin line, in column order, or null. */

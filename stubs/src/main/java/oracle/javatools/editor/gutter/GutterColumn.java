@@ -42,10 +42,6 @@ public class GutterColumn<M extends GutterMark> {
     _layoutConstraints.put(column, constraint);
   }
 
-  public Map<String, Integer> getLayoutConstraints() {
-    return _layoutConstraints;
-  }
-
   public String getName() {
     return _name;
   }
@@ -56,9 +52,5 @@ public class GutterColumn<M extends GutterMark> {
 
   public GutterColumnListener getListener() {
     return _listener;
-  }
-
-  public List<M> getMarks() {
-    return _marks;
   }
 }

@@ -11,7 +11,6 @@ public class GutterMark<T> {
   int _offset;
   private Icon _icon;
   private final HighlightStyle _style;
-  private final int _order;
   private T _userData;
 
   GutterMark(GutterColumn<?> column, int line, int offset, Icon icon, HighlightStyle style, int order) {
@@ -20,7 +19,6 @@ public class GutterMark<T> {
     _offset = offset;
     _icon = icon;
     _style = style;
-    _order = order;
   }
 
   public T getUserData() {
@@ -53,9 +51,5 @@ public class GutterMark<T> {
 
   public HighlightStyle getStyle() {
     return _style;
-  }
-
-  public int getOrder() {
-    return _order;
   }
 }
