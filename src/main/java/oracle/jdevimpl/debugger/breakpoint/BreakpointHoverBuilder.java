@@ -47,9 +47,11 @@ final class BreakpointHoverBuilder
 
     JPanel fields = new JPanel(new GridLayout(0, 2, 4, 2));
     addTextField(fields, "condition", BreakpointArb.BREAKPOINT_POPUP_CONDITION,
-                 breakpoint.getCondition(), breakpoint::setCondition);
+                 BreakpointArb.BREAKPOINT_POPUP_CONDITION_TIP, breakpoint.getCondition(),
+                 breakpoint::setCondition);
     addTextField(fields, "logExpression", BreakpointArb.BREAKPOINT_POPUP_LOG,
-                 breakpoint.getActionLogExpression(), breakpoint::setActionLogExpression);
+                 BreakpointArb.BREAKPOINT_POPUP_LOG_TIP, breakpoint.getActionLogExpression(),
+                 breakpoint::setActionLogExpression);
     JSpinner passes =
       new JSpinner(new SpinnerNumberModel(breakpoint.getPassCount(), 0, Integer.MAX_VALUE, 1));
     passes.setName("passes");
@@ -95,12 +97,12 @@ final class BreakpointHoverBuilder
     return new Peek(panel);
   }
 
-  private static void addTextField(JPanel panel, String name, int labelId, String value,
-                                   Consumer<String> setter)
+  private static void addTextField(JPanel panel, String name, int labelId, int tipId,
+                                   String value, Consumer<String> setter)
   {
     JTextField field = new JTextField(value, 20);
     field.setName(name);
-    field.setToolTipText(BreakpointArb.getString(labelId + 1));
+    field.setToolTipText(BreakpointArb.getString(tipId));
     // Written back when the user confirms with Enter.
     field.addActionListener(e -> setter.accept(field.getText()));
     panel.add(new JLabel(BreakpointArb.getString(labelId)));
