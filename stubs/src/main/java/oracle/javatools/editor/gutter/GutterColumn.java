@@ -2,9 +2,7 @@
 package oracle.javatools.editor.gutter;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.swing.Icon;
 
@@ -16,7 +14,6 @@ public class GutterColumn<M extends GutterMark> {
   private final String _name;
   private final GutterColumnListener _listener;
   final List<M> _marks = new ArrayList<>();
-  private final Map<String, Integer> _layoutConstraints = new HashMap<>();
 
   GutterColumn(Gutter gutter, String name, GutterColumnListener listener) {
     _gutter = gutter;
@@ -38,8 +35,8 @@ public class GutterColumn<M extends GutterMark> {
     _marks.remove(mark);
   }
 
+  /** The stand-in paints no columns, so placing one beside another changes nothing. */
   public void setLayoutConstraint(String column, int constraint) {
-    _layoutConstraints.put(column, constraint);
   }
 
   public String getName() {
