@@ -1,7 +1,8 @@
 // Stand-in for the controllers of the runner extension (oracle.jdeveloper.runner), another
 // plug-in of the host: not rebuilt. They enable what they are asked to update; on handleEvent
 // they print which command ran for which node or project. Running one of a project's run
-// configurations records it as the workspace's most recent, as a runner does.
+// configurations records it as the workspace's most recent, as a runner does; Run Project and
+// Debug Project run the active one (see RunManagerController, which also makes a choice active).
 package standin;
 
 import java.net.URI;
@@ -14,6 +15,7 @@ import oracle.ide.model.Node;
 import oracle.ide.model.Project;
 import oracle.javatools.data.HashStructure;
 import oracle.jdevimpl.runner.RunItemController;
+import oracle.jdevimpl.runner.RunManagerController;
 
 public abstract class RunnerExtensionController implements Controller {
   private static final String CONFIGURATION_PREFIX = "RunConfigurationName:";
@@ -42,17 +44,23 @@ public abstract class RunnerExtensionController implements Controller {
 
   /** The run configuration the command runs: its own, or the project's active one; else null. */
   private static String configurationRun(IdeAction action, String command, Project project) {
-    Object data = action.getValue("UserData");
     Object category = action.getValue("RunItemCategory");
     if (project == null || !"runner".equals(category) && !"debugger".equals(category)) {
       return null;
     }
-    if (data instanceof String && ((String) data).startsWith(CONFIGURATION_PREFIX)) {
-      return ((String) data).substring(CONFIGURATION_PREFIX.length());
+    if (configurationOf(action) != null) {
+      return configurationOf(action);
     }
     if (command.endsWith("ProjectCommand")) {
-      return project.getUserPropertiesOnly().getString("activeName", "Default");
+      return RunManagerController.getActiveConfiguration(project);
     }
     return null;
+  }
+
+  /** The run configuration an item of a configuration list stands for; else null. */
+  protected static String configurationOf(IdeAction action) {
+    Object data = action.getValue("UserData");
+    return data instanceof String && ((String) data).startsWith(CONFIGURATION_PREFIX)
+           ? ((String) data).substring(CONFIGURATION_PREFIX.length()) : null;
   }
 }

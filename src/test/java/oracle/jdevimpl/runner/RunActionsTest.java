@@ -105,19 +105,23 @@ class RunActionsTest {
   }
 
   @Test
-  void runMenuOffersTheConfigurationsWithTheActiveOneChosen() throws Exception {
+  void runMenuOffersTheSelectedFileAndTheConfigurationsWithTheActiveOneChosen() throws Exception {
     JMenu runMenu = MenuManager.getJMenu("Run");
     SwingUtilities.invokeAndWait(() -> {
+      sample.navigator.select(sample.hello);
       for (MenuListener listener : runMenu.getMenuListeners()) {
         listener.menuSelected(new MenuEvent(runMenu));
       }
     });
-    JMenu choose = (JMenu) runMenu.getMenuComponent(0);
+    Sample.settle();
+    assertEquals(List.of("Run Hello.java", "Debug Hello.java"),
+                 texts(List.of(runMenu.getMenuComponent(0), runMenu.getMenuComponent(1))));
+    JMenu choose = (JMenu) runMenu.getMenuComponent(2);
     assertEquals("Choose Active Run Configuration", choose.getText());
     assertEquals(List.of("Default", "Tests", "Manage Run Configurations..."), texts(List.of(choose.getMenuComponents())));
     assertFalse(((JMenuItem) choose.getMenuComponent(0)).isSelected());
     assertTrue(((JMenuItem) choose.getMenuComponent(1)).isSelected());
-    JMenuItem workingSet = (JMenuItem) runMenu.getMenuComponent(1);
+    JMenuItem workingSet = (JMenuItem) runMenu.getMenuComponent(3);
     assertEquals("Use Current Working Set (Java EE only)", workingSet.getText());
     assertFalse(workingSet.isVisible());
     assertFalse(workingSet.isEnabled());

@@ -5,15 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.ActionEvent;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import javax.swing.Action;
+import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.SwingUtilities;
+import javax.swing.event.MenuEvent;
+import javax.swing.event.MenuListener;
 
+import oracle.ide.Context;
 import oracle.ide.Ide;
 import oracle.ide.controller.IdeAction;
+import oracle.ide.controller.MenuManager;
 import oracle.ide.controls.ActionMenuToolButton;
 import oracle.ide.ExtensionRegistry;
 import oracle.javatools.data.HashStructure;
@@ -59,6 +65,32 @@ class RunnerExtensionTest {
                                                            sample.navigator.getContext()));
     assertEquals("Tests", mru.getString(RunItemController.MRU_CONFIG_NAME));
     assertTrue(RunItemController.getInstance().handleEvent(toggle, sample.navigator.getContext()));
+
+    // Choosing in Run > Choose Active Run Configuration makes that one active.
+    JMenu runMenu = MenuManager.getJMenu("Run");
+    SwingUtilities.invokeAndWait(() -> {
+      for (MenuListener listener : runMenu.getMenuListeners()) {
+        listener.menuSelected(new MenuEvent(runMenu));
+      }
+    });
+    JMenu choose = (JMenu) runMenu.getMenuComponent(2);
+    JMenuItem chosen = (JMenuItem) choose.getMenuComponent(0);
+    SwingUtilities.invokeAndWait(() -> chosen.getAction().actionPerformed(new ActionEvent(chosen, 0, null)));
+    Sample.settle();
+    assertEquals("Default", ((JMenuItem) choose.getMenuComponent(0)).getText());
+    assertTrue(((JMenuItem) choose.getMenuComponent(0)).isSelected());
+    assertFalse(((JMenuItem) choose.getMenuComponent(1)).isSelected());
+    RunItemController.getInstance().handleEvent(IdeAction.find("RunProjectCommand"), sample.navigator.getContext());
+    assertEquals("Default", mru.getString(RunItemController.MRU_CONFIG_NAME));
+
+    // A project using shared properties runs the workspace's active configuration.
+    Sample shared = Sample.open(Files.createDirectories(dir.resolve("shared")), "<list n=\"sources\">",
+                                "<boolean n=\"useSharedProperties\">true</boolean>\n  <list n=\"sources\">");
+    sample.project.getProperties().getHashStructure(RunConfigurationReader.DATA_KEY)
+                  .copyTo(shared.workspace.getProperties().getOrCreateHashStructure(RunConfigurationReader.DATA_KEY));
+    shared.workspace.getUserPropertiesOnly().putString(RunConfigurationReader.RUN_CONFIGURATION_ACTIVE_NAME, "Default");
+    RunItemController.getInstance().handleEvent(IdeAction.find("RunProjectCommand"), new Context(null, shared.project, null));
+    assertEquals("Default", shared.workspace.getUserPropertiesOnly().getString(RunItemController.MRU_CONFIG_NAME));
 
     // From now on the runner extension's controllers update these actions.
     toggle.updateAction(sample.navigator.getContext());
