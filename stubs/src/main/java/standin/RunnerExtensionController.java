@@ -27,7 +27,7 @@ public abstract class RunnerExtensionController implements Controller {
 
   public boolean handleEvent(IdeAction action, Context context) {
     String command = Ide.getCommandName(action.getCommandId());
-    Project project = context.getProject() != null ? context.getProject() : Ide.getActiveProject();
+    Project project = projectOf(context);
     Node node = context.getNode() != null ? context.getNode() : project;
     System.out.println(command + " ran for " + (node != null ? node.getShortLabel() : "nothing"));
     String configuration = configurationRun(action, command, project);
@@ -48,13 +48,16 @@ public abstract class RunnerExtensionController implements Controller {
     if (project == null || !"runner".equals(category) && !"debugger".equals(category)) {
       return null;
     }
-    if (configurationOf(action) != null) {
-      return configurationOf(action);
-    }
-    if (command.endsWith("ProjectCommand")) {
+    String chosen = configurationOf(action);
+    if (chosen == null && command.endsWith("ProjectCommand")) {
       return RunManagerController.getActiveConfiguration(project);
     }
-    return null;
+    return chosen;
+  }
+
+  /** The context's project, else the active one. */
+  protected static Project projectOf(Context context) {
+    return context.getProject() != null ? context.getProject() : Ide.getActiveProject();
   }
 
   /** The run configuration an item of a configuration list stands for; else null. */

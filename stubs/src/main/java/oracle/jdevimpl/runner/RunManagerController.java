@@ -5,7 +5,6 @@
 package oracle.jdevimpl.runner;
 
 import oracle.ide.Context;
-import oracle.ide.Ide;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.model.Project;
 import oracle.ide.model.SharedPropertiesManager;
@@ -21,11 +20,12 @@ public class RunManagerController extends RunnerExtensionController {
   /** Choosing a run configuration makes it the active one and tells the project change listeners. */
   @Override
   public boolean handleEvent(IdeAction action, Context context) {
-    Project project = context.getProject() != null ? context.getProject() : Ide.getActiveProject();
-    if (project != null && configurationOf(action) != null) {
+    Project project = projectOf(context);
+    String chosen = configurationOf(action);
+    if (project != null && chosen != null) {
       boolean shared = SharedPropertiesManager.get().isUsingSharedProperties(project, RunConfigurationReader.DATA_KEY);
       (shared ? project.getWorkspace().getUserPropertiesOnly() : project.getUserPropertiesOnly())
-        .putString(RunConfigurationReader.RUN_CONFIGURATION_ACTIVE_NAME, configurationOf(action));
+        .putString(RunConfigurationReader.RUN_CONFIGURATION_ACTIVE_NAME, chosen);
       project.propertiesChanged();
     }
     return super.handleEvent(action, context);
