@@ -307,8 +307,10 @@ public class RunItemActions {
                 actionDebugSuspendAllBreakpoints =
                         IdeAction.find("DebugSuspendAllBreakpointsCommand");
             // The controller is attached only when the action is first cached, so it is attached
-            // once rather than on every call.
-            actionDebugSuspendAllBreakpoints.addController(controller);
+            // once rather than on every call. Until the action is registered, null is returned.
+            if (actionDebugSuspendAllBreakpoints != null) {
+                actionDebugSuspendAllBreakpoints.addController(controller);
+            }
         }
         return actionDebugSuspendAllBreakpoints;
     }

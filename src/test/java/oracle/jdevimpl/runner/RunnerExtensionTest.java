@@ -36,6 +36,10 @@ class RunnerExtensionTest {
 
   @Test
   void commandsLoadTheRunnerExtensionAndGoToItsControllers() throws Exception {
+    // Before the plug-in's actions are registered, an update of another action is not handled.
+    IdeAction other = IdeAction.findOrCreate(Ide.findOrCreateCmdID("OtherCommand"), null, "Other", null,
+                                             null, null, null, true);
+    assertFalse(RunItemController.getInstance().update(other, new Context()));
     Sample sample = Sample.start(dir);
     ExtensionRegistry registry = ExtensionRegistry.getExtensionRegistry();
     IdeAction toggle = IdeAction.find("DebugCodeEditorToggleBreakpointCommand");
