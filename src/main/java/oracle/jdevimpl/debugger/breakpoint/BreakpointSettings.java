@@ -507,8 +507,7 @@ public final class BreakpointSettings implements Copyable
   {
     if(marker != null)
        return marker.column();
-    // The read default is 1 but setColumn() compares against 0. Without a marker, setColumn(1)
-    // stores 1, while setColumn(0) removes the key and getColumn() then returns 1.
+    // The default is 1: setColumn(1) removes the key, as for every other default.
     return getInt(COLUMN,1);
   }
 
@@ -517,7 +516,7 @@ public final class BreakpointSettings implements Copyable
   {
     if(marker != null)
         marker.column(column);
-    setInt(COLUMN, column,0);
+    setInt(COLUMN, column,1);
   }
 
   private void syncColumnFromMarker()

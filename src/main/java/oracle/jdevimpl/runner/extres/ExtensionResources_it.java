@@ -103,7 +103,7 @@ public class ExtensionResources_it extends ListResourceBundle
     { "CODE_EDITOR_EDITBREAKPOINT_MENUITEM", "Modifica breakpoint..." },
     { "CODE_EDITOR_EDITBREAKPOINT_MENUITEM_MNEMONIC", "p" },
     { "CODE_EDITOR_ENABLEWATCHPOINT_MENUITEM", "Abilita punto di controllo" },
-    { "CODE_EDITOR_DISABLEWATCHPOINT_MENUITEM", "Disabilit\u00E0 punto di controllo" },
+    { "CODE_EDITOR_DISABLEWATCHPOINT_MENUITEM", "Disabilita punto di controllo" },
     { "CODE_EDITOR_EDITWATCHPOINT_MENUITEM", "Modifica punto di controllo..." },
   };
 

@@ -114,7 +114,7 @@ public final class BreakpointArb_fr extends ArrayResourceBundle {
     /*35*/ "Point d'arr\u00EAt de fichier",
     /*36*/ "F",
     /*37*/ "Point d'observation de champ",
-    /*38*/ "E",
+    /*38*/ "O",
     /*39*/ "Point d'arr\u00EAt de code ex\u00E9cutable",
     /*40*/ "Point d'arr\u00EAt des propri\u00E9t\u00E9s",
     /*41*/ "Condition satisfaite",
