@@ -121,7 +121,7 @@ public final class BreakpointsWindowSettings extends HashStructureAdapter
     private boolean getColumnVisible(int columnIndex) {
         // Show the Description and Type columns by default.
         boolean showDefault =
-            ((columnIndex == 0) || (columnIndex == 1));
+            ((columnIndex == COLUMN_DESCRIPTION) || (columnIndex == COLUMN_TYPE));
 
         // Columns 0 and 1 (description and type) default to visible when nothing is stored; every
         // other column defaults to hidden.

@@ -24,6 +24,7 @@ import oracle.ide.runner.Runner;
 import oracle.ide.view.View;
 import oracle.javatools.data.HashStructure;
 import oracle.javatools.editor.gutter.GutterMark;
+import oracle.jdevimpl.debugger.breakpoint.BreakpointSettings;
 import oracle.jdevimpl.debugger.breakpoint.CoreBreakpoint;
 import oracle.jdevimpl.debugger.breakpoint.SourceIcon;
 import oracle.jdevimpl.runner.extres.ExtensionResources;
@@ -799,8 +800,7 @@ public class RunItemController implements Controller
     private boolean updateToggleBreakpoint(IdeAction action, Context context)
     {
         CoreBreakpoint bp = getBreakpointFromGutterMarkRightClick(context);
-        // type 6 is a watchpoint
-        if ( (bp != null) && (bp.getType() != 6) )
+        if ( (bp != null) && (bp.getType() != BreakpointSettings.BP_WATCHPOINT) )
         {
             action.setEnabled(true);
             return true;
@@ -824,8 +824,7 @@ public class RunItemController implements Controller
     private boolean updateToggleWatchpoint(IdeAction action, Context context)
     {
         CoreBreakpoint bp = getBreakpointFromGutterMarkRightClick(context);
-        // type 6 is a watchpoint
-        if ( (bp != null) && (bp.getType() == 6) )
+        if ( (bp != null) && (bp.getType() == BreakpointSettings.BP_WATCHPOINT) )
         {
             action.setEnabled(true);
             return true;
@@ -874,8 +873,7 @@ public class RunItemController implements Controller
                 if ( (bp != null) && 
                         ( (desiredBreakpointState == null) || (bp.isRuntimeEnabled() == desiredBreakpointState.booleanValue()) ) )
                 {
-                    // type 6 is a watchpoint
-                    if (bp.getType() == 6)
+                    if (bp.getType() == BreakpointSettings.BP_WATCHPOINT)
                     {
                         action.putValue("Name", watchPointLabel);
                     }

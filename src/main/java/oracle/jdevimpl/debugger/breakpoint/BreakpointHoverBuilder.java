@@ -40,7 +40,7 @@ final class BreakpointHoverBuilder
   Peek getPeek()
   {
     // A watchpoint is titled by the field it watches; any other breakpoint by its label.
-    String title = breakpoint.getType() == 6
+    String title = breakpoint.getType() == BreakpointSettings.BP_WATCHPOINT
       ? BreakpointArb.format(BreakpointArb.BREAKPOINT_WATCHPOINT_LABEL,
                              breakpoint.getClassName() + "." + breakpoint.getFieldName())
       : breakpoint.getShortLabel();

@@ -165,15 +165,15 @@ public final class BreakpointSettings implements Copyable
   {
     switch (type)
     {
-    case BP_PACKAGE_FILE_LINE:  return BreakpointArb.getString(27);
-    case BP_METHOD:             return BreakpointArb.getString(25);
-    case BP_EXCEPTION:          return BreakpointArb.getString(29);
-    case BP_DEADLOCK:           return BreakpointArb.getString(31);
-    case BP_CLASS:              return BreakpointArb.getString(33);
-    case BP_URL_LINE:           return BreakpointArb.getString(35);
-    case BP_WATCHPOINT:         return BreakpointArb.getString(37);
-    case BP_METHOD_OFFSET:      return BreakpointArb.getString(39);
-    case BP_PROPERTIES:         return BreakpointArb.getString(40);
+    case BP_PACKAGE_FILE_LINE:  return BreakpointArb.getString(BreakpointArb.BREAKPOINT_TYPE_PACKAGE_FILE_LINE);
+    case BP_METHOD:             return BreakpointArb.getString(BreakpointArb.BREAKPOINT_TYPE_METHOD);
+    case BP_EXCEPTION:          return BreakpointArb.getString(BreakpointArb.BREAKPOINT_TYPE_EXCEPTION);
+    case BP_DEADLOCK:           return BreakpointArb.getString(BreakpointArb.BREAKPOINT_TYPE_DEADLOCK);
+    case BP_CLASS:              return BreakpointArb.getString(BreakpointArb.BREAKPOINT_TYPE_CLASS);
+    case BP_URL_LINE:           return BreakpointArb.getString(BreakpointArb.BREAKPOINT_TYPE_URL_LINE);
+    case BP_WATCHPOINT:         return BreakpointArb.getString(BreakpointArb.BREAKPOINT_TYPE_WATCHPOINT);
+    case BP_METHOD_OFFSET:      return BreakpointArb.getString(BreakpointArb.BREAKPOINT_TYPE_METHOD_OFFSET);
+    case BP_PROPERTIES:         return BreakpointArb.getString(BreakpointArb.BREAKPOINT_TYPE_PROPERTIES);
     default:
       return "";
     }
@@ -187,19 +187,19 @@ public final class BreakpointSettings implements Copyable
     switch (type)
     {
     case BP_PACKAGE_FILE_LINE:
-      return BreakpointArb.getInteger(28);
+      return BreakpointArb.getInteger(BreakpointArb.BREAKPOINT_TYPE_PACKAGE_FILE_LINE_MNEMONIC);
     case BP_METHOD:
-      return BreakpointArb.getInteger(26);
+      return BreakpointArb.getInteger(BreakpointArb.BREAKPOINT_TYPE_METHOD_MNEMONIC);
     case BP_EXCEPTION:
-      return BreakpointArb.getInteger(30);
+      return BreakpointArb.getInteger(BreakpointArb.BREAKPOINT_TYPE_EXCEPTION_MNEMONIC);
     case BP_DEADLOCK:
-      return BreakpointArb.getInteger(32);
+      return BreakpointArb.getInteger(BreakpointArb.BREAKPOINT_TYPE_DEADLOCK_MNEMONIC);
     case BP_CLASS:
-      return BreakpointArb.getInteger(34);
+      return BreakpointArb.getInteger(BreakpointArb.BREAKPOINT_TYPE_CLASS_MNEMONIC);
     case BP_URL_LINE:
-      return BreakpointArb.getInteger(36);
+      return BreakpointArb.getInteger(BreakpointArb.BREAKPOINT_TYPE_URL_LINE_MNEMONIC);
     case BP_WATCHPOINT:
-      return BreakpointArb.getInteger(38);
+      return BreakpointArb.getInteger(BreakpointArb.BREAKPOINT_TYPE_WATCHPOINT_MNEMONIC);
     default:
       return -1;
     }

@@ -142,7 +142,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
                           final int lineArg) {
         // Each constructor accepts only its own type code and throws Error for any other, so a
         // settings object never starts with a type its fields do not fit.
-        if (type != 0) {
+        if (type != BreakpointSettings.BP_PACKAGE_FILE_LINE) {
             throw new Error("bad type");
         }
 
@@ -175,8 +175,8 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
                           final Project project,
                           final int type,
                           final String methodArg) {
-        if ((type != 1) &&
-                (type != 4)) {
+        if ((type != BreakpointSettings.BP_METHOD) &&
+                (type != BreakpointSettings.BP_CLASS)) {
             throw new Error("bad type");
         }
 
@@ -188,7 +188,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
         breakpointSettings.setType(type);
         // Type 1 stores the name as a method and type 4 as a class name. Both come in through the
         // same argument.
-        if (type == 1) {
+        if (type == BreakpointSettings.BP_METHOD) {
             breakpointSettings.setMethod(methodArg);
         } else {
             breakpointSettings.setClassName(methodArg);
@@ -213,7 +213,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
                           final URL urlArg,
                           final String methodArg,
                           final int offsetArg) {
-        if (type != 7) {
+        if (type != BreakpointSettings.BP_METHOD_OFFSET) {
             throw new Error("bad type");
         }
 
@@ -244,7 +244,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
                           final String exception,
                           final boolean caught,
                           final boolean uncaught) {
-        if (type != 2) {
+        if (type != BreakpointSettings.BP_EXCEPTION) {
             throw new Error("bad type");
         }
 
@@ -265,7 +265,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
      * @param type          thread-deadlock breakpoint type (3)
      */
     public CoreBreakpoint(final URL ownerURL, final int type) {
-        if (type != 3) {
+        if (type != BreakpointSettings.BP_DEADLOCK) {
             throw new Error("bad type");
         }
 
@@ -290,7 +290,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
                           final int type,
                           final URL urlArg,
                           final int lineArg) {
-        if (type != 5) {
+        if (type != BreakpointSettings.BP_URL_LINE) {
             throw new Error("bad type");
         }
 
@@ -324,7 +324,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
                           final String fieldNameArg,
                           final boolean accessArg,
                           final boolean modifyArg) {
-        if (type != 6) {
+        if (type != BreakpointSettings.BP_WATCHPOINT) {
             throw new Error("bad type");
         }
 
@@ -351,7 +351,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
      * @param props         a mapping of String keys and values
      */
     public CoreBreakpoint(final URL ownerURL, final int type, Map<String, String> props) {
-        if (type != 8) {
+        if (type != BreakpointSettings.BP_PROPERTIES) {
             throw new Error("bad type");
         }
 
@@ -513,7 +513,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
                                     final String fileArg,
                                     final int lineArg,
                                     final boolean adjustIcon) {
-        if (breakpointSettings.getType() != 0) {
+        if (breakpointSettings.getType() != BreakpointSettings.BP_PACKAGE_FILE_LINE) {
             throw new Error("bad type");
         }
 
@@ -567,7 +567,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
         // Only package-file-line (0), source (5) and watchpoint (6) breakpoints react to a moved
         // mark. All other types ignore it.
         int bpType = breakpointSettings.getType();
-        if (bpType == 0) {
+        if (bpType == BreakpointSettings.BP_PACKAGE_FILE_LINE) {
             if (!haveValidNodeURL()) {
                 // No file behind the node URL; leave the breakpoint as it is.
                 return;
@@ -582,7 +582,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
             if (breakpointRuntimeCallback != null) {
                 breakpointRuntimeCallback.afterMoveBreakpoint(this);
             }
-        } else if (bpType == 5) {
+        } else if (bpType == BreakpointSettings.BP_URL_LINE) {
             if (!haveValidNodeURL()) {
                 // No file behind the node URL; leave the breakpoint as it is.
                 return;
@@ -592,7 +592,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
             if (breakpointRuntimeCallback != null) {
                 breakpointRuntimeCallback.afterMoveBreakpoint(this);
             }
-        } else if (bpType == 6) {
+        } else if (bpType == BreakpointSettings.BP_WATCHPOINT) {
             // Rebuilding the icon only when it was showing, so that the tool tip picks up the
             // current label. A hidden watchpoint stays hidden.
             if (hideBreakpointIcon()) {
@@ -670,7 +670,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
      */
     public void setMethod(final String methodArg) {
         // Every typed setter throws Error when called on a breakpoint of another type.
-        if (breakpointSettings.getType() != 1) {
+        if (breakpointSettings.getType() != BreakpointSettings.BP_METHOD) {
             throw new Error("bad type");
         }
 
@@ -710,7 +710,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
                          final int offsetArg,
                          final boolean adjustIcon) {
 
-        if (breakpointSettings.getType() != 7) {
+        if (breakpointSettings.getType() != BreakpointSettings.BP_METHOD_OFFSET) {
             throw new Error("bad type");
         }
 
@@ -770,7 +770,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
     public void setException(final String exceptionArg,
                              final boolean caughtArg,
                              final boolean uncaughtArg) {
-        if (breakpointSettings.getType() != 2) {
+        if (breakpointSettings.getType() != BreakpointSettings.BP_EXCEPTION) {
             throw new Error("bad type");
         }
 
@@ -802,7 +802,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
      * @param classNameArg class name
      */
     public void setClassName(final String classNameArg) {
-        if (breakpointSettings.getType() != 4) {
+        if (breakpointSettings.getType() != BreakpointSettings.BP_CLASS) {
             throw new Error("bad type");
         }
 
@@ -838,7 +838,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
     }
 
     private void setURLLine(final URL urlArg, final int lineArg, final boolean adjustIcon) {
-        if (breakpointSettings.getType() != 5) {
+        if (breakpointSettings.getType() != BreakpointSettings.BP_URL_LINE) {
             throw new Error("bad type");
         }
 
@@ -898,7 +898,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
                               final String fieldNameArg,
                               final boolean accessArg,
                               final boolean modifyArg) {
-        if (breakpointSettings.getType() != 6) {
+        if (breakpointSettings.getType() != BreakpointSettings.BP_WATCHPOINT) {
             throw new Error("bad type");
         }
 
@@ -1380,17 +1380,17 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
         // TODO: Consider actions where actionHalt is false but actionLog is true -- "when hit, log ... and continue"?
         if (breakpointSettings.isActionHalt()) {
-            action += delimiter + BreakpointArb.getString(0);
+            action += delimiter + BreakpointArb.getString(BreakpointArb.BREAKPOINT_ACTION_HALT);
             delimiter = ", ";
         }
 
         if (breakpointSettings.isActionBeep()) {
-            action += delimiter + BreakpointArb.getString(1);
+            action += delimiter + BreakpointArb.getString(BreakpointArb.BREAKPOINT_ACTION_BEEP);
             delimiter = ", ";
         }
 
         if (breakpointSettings.isActionLog()) {
-            action += delimiter + BreakpointArb.getString(2);
+            action += delimiter + BreakpointArb.getString(BreakpointArb.BREAKPOINT_ACTION_LOG);
             delimiter = ", ";
         }
 
@@ -1398,14 +1398,14 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
         // store "" in place of null.
         String actionEnableOther = breakpointSettings.getActionEnableOther();
         if (actionEnableOther.length() > 0) {
-            action += delimiter + MessageFormat.format(BreakpointArb.getString(3),
+            action += delimiter + MessageFormat.format(BreakpointArb.getString(BreakpointArb.BREAKPOINT_ACTION_ENABLEOTHER),
                                                        new Object[] { actionEnableOther });
             delimiter = ", ";
         }
 
         String actionDisableOther = breakpointSettings.getActionDisableOther();
         if (actionDisableOther.length() > 0) {
-            action += delimiter + MessageFormat.format(BreakpointArb.getString(4),
+            action += delimiter + MessageFormat.format(BreakpointArb.getString(BreakpointArb.BREAKPOINT_ACTION_DISABLEOTHER),
                                                        new Object[] { actionDisableOther });
         }
 
@@ -1646,7 +1646,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
     public Icon getIcon() {
         // Watchpoints ask only the callback. With no callback they always show a disabled icon,
         // whereas other types fall back to the stored enabled flag through getRuntimeStatus.
-        if (breakpointSettings.getType() == 6) {
+        if (breakpointSettings.getType() == BreakpointSettings.BP_WATCHPOINT) {
             if (breakpointRuntimeCallback != null &&
                     breakpointRuntimeCallback.isRuntimeEnabled(this)) {
                 if (suspended) {
@@ -1941,7 +1941,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
         // the callback is still told, but sourceIcon stays null.
         int bpType = breakpointSettings.getType();
         switch (bpType) {
-        case 0: { // package-file-line
+        case BreakpointSettings.BP_PACKAGE_FILE_LINE: {
                 String pkg = breakpointSettings.getPkg();
                 String file = breakpointSettings.getFile();
                 int line = breakpointSettings.getLine();
@@ -1949,7 +1949,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
             }
             break;
 
-        case 7: { // method-offset
+        case BreakpointSettings.BP_METHOD_OFFSET: {
                 String fqMethodName = breakpointSettings.getMethod();
                 int offset = breakpointSettings.getOffset();
                 makeSourceIcon(fqMethodName, offset);
@@ -1957,7 +1957,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
             break;
 
-        case 5: { // source
+        case BreakpointSettings.BP_URL_LINE: {
                 URL url = breakpointSettings.getURL();
                 int line = breakpointSettings.getLine();
                 makeSourceIcon(url, line);
@@ -1965,7 +1965,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
             break;
 
-        case 6: { // watchpoint
+        case BreakpointSettings.BP_WATCHPOINT: {
                 String className = breakpointSettings.getClassName();
                 String fieldName = breakpointSettings.getFieldName();
                 makeSourceIcon(className, fieldName);
@@ -2045,7 +2045,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
         String desc = "";
 
         switch (breakpointSettings.getType()) {
-        case 0: { // package-file-line
+        case BreakpointSettings.BP_PACKAGE_FILE_LINE: {
                 String pkg = breakpointSettings.getPkg();
                 String file = breakpointSettings.getFile();
                 // Under Product.isRaptor() the four-character ".pls" suffix is cut off, so
@@ -2068,14 +2068,14 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
             break;
 
-        case 1: { // method
+        case BreakpointSettings.BP_METHOD: {
                 String method = breakpointSettings.getMethod();
                 desc = method;
             }
 
             break;
 
-        case 7: { // method-offset
+        case BreakpointSettings.BP_METHOD_OFFSET: {
                 String method = breakpointSettings.getMethod();
                 int offset = breakpointSettings.getOffset();
                 desc = method + " " + offset;
@@ -2083,14 +2083,14 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
             break;
 
-        case 2: { // exception
+        case BreakpointSettings.BP_EXCEPTION: {
                 String exception = breakpointSettings.getException();
 
                 // This special text is used only for the persistent java.lang.Exception breakpoint
                 // under Product.isRaptor(). Any other exception breakpoint is described from its
                 // caught and uncaught flags.
                 if (Product.isRaptor() && breakpointSettings.isPersistent() && exception.equals("java.lang.Exception")) {
-                    desc = BreakpointArb.getString(5);
+                    desc = BreakpointArb.getString(BreakpointArb.BREAKPOINT_DESCRIPTION_EXCEPTION_RAPTOR);
                 } else {
                     boolean caught = breakpointSettings.isCaught();
                     boolean uncaught = breakpointSettings.isUncaught();
@@ -2098,15 +2098,15 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
                     // set, the bare exception name is shown.
                     if (caught) {
                         if (uncaught) {
-                            desc = BreakpointArb.format(10,
+                            desc = BreakpointArb.format(BreakpointArb.BREAKPOINT_DESCRIPTION_CAUGHT_AND_UNCAUGHT,
                                                                exception);
                         } else {
-                            desc = BreakpointArb.format(8,
+                            desc = BreakpointArb.format(BreakpointArb.BREAKPOINT_DESCRIPTION_CAUGHT,
                                                                exception);
                         }
                     } else {
                         if (uncaught) {
-                            desc = BreakpointArb.format(9,
+                            desc = BreakpointArb.format(BreakpointArb.BREAKPOINT_DESCRIPTION_UNCAUGHT,
                                                                exception);
                         } else {
                             desc = exception;
@@ -2117,19 +2117,19 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
             break;
 
-        case 3: // thread deadlock
-            desc = BreakpointArb.getString(6);
+        case BreakpointSettings.BP_DEADLOCK:
+            desc = BreakpointArb.getString(BreakpointArb.BREAKPOINT_DESCRIPTION_DEADLOCK);
 
             break;
 
-        case 4: { // class
+        case BreakpointSettings.BP_CLASS: {
                 String className = breakpointSettings.getClassName();
                 desc = className;
             }
 
             break;
 
-        case 5: { // source
+        case BreakpointSettings.BP_URL_LINE: {
                 URL url = breakpointSettings.getURL();
                 int line = breakpointSettings.getLine();
                 desc = URLFileSystem.getPlatformPathName(url) + " " + line;
@@ -2137,7 +2137,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
             break;
 
-        case 6: { // watchpoint
+        case BreakpointSettings.BP_WATCHPOINT: {
                 String classNameFieldName = breakpointSettings.getClassName() +
                                             " " + breakpointSettings.getFieldName();
                 boolean access = breakpointSettings.isAccess();
@@ -2145,15 +2145,15 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
                 if (access) {
                     if (modify) {
-                        desc = BreakpointArb.format(13,
+                        desc = BreakpointArb.format(BreakpointArb.BREAKPOINT_DESCRIPTION_ACCESS_AND_MODIFICATION,
                                                            classNameFieldName);
                     } else {
-                        desc = BreakpointArb.format(11,
+                        desc = BreakpointArb.format(BreakpointArb.BREAKPOINT_DESCRIPTION_ACCESS,
                                                            classNameFieldName);
                     }
                 } else {
                     if (modify) {
-                        desc = BreakpointArb.format(12,
+                        desc = BreakpointArb.format(BreakpointArb.BREAKPOINT_DESCRIPTION_MODIFICATION,
                                                            classNameFieldName);
                     } else {
                         desc = classNameFieldName;
@@ -2162,8 +2162,8 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
             }
 
             break;
-        case 8: // custom
-            desc = BreakpointArb.getString(14);
+        case BreakpointSettings.BP_PROPERTIES:
+            desc = BreakpointArb.getString(BreakpointArb.PROPERTIES_BASED_BREAKPOINT);
             break;
         default:
             break;
@@ -2171,7 +2171,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
         // Persistent breakpoints get their type-specific text wrapped in one more message.
         if (breakpointSettings.isPersistent()) {
-            desc = BreakpointArb.format(7, desc);
+            desc = BreakpointArb.format(BreakpointArb.BREAKPOINT_DESCRIPTION_PERSISTENT, desc);
         }
 
         return desc;
@@ -2189,29 +2189,29 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
         // when a callback exists and its text differs from the base. For example, stored-enabled
         // with runtime-enabled adds nothing, while stored-enabled with runtime-verified adds one
         // bracketed part.
-        String s = breakpointSettings.isEnabled() ? BreakpointArb.getString(16) :
-            BreakpointArb.getString(15);
+        String s = breakpointSettings.isEnabled() ? BreakpointArb.getString(BreakpointArb.BREAKPOINT_STATUS_ENABLED) :
+            BreakpointArb.getString(BreakpointArb.BREAKPOINT_STATUS_DISABLED);
         if (breakpointRuntimeCallback != null) {
             String activeStatus = null;
 
             switch (getRuntimeStatus()) {
             case STATUS_DISABLED:
-                activeStatus = BreakpointArb.getString(15);
+                activeStatus = BreakpointArb.getString(BreakpointArb.BREAKPOINT_STATUS_DISABLED);
 
                 break;
 
             case STATUS_ENABLED:
-                activeStatus = BreakpointArb.getString(16);
+                activeStatus = BreakpointArb.getString(BreakpointArb.BREAKPOINT_STATUS_ENABLED);
 
                 break;
 
             case STATUS_UNVERIFIED:
-                activeStatus = BreakpointArb.getString(17);
+                activeStatus = BreakpointArb.getString(BreakpointArb.BREAKPOINT_STATUS_UNVERIFIED);
 
                 break;
 
             case STATUS_VERIFIED:
-                activeStatus = BreakpointArb.getString(18);
+                activeStatus = BreakpointArb.getString(BreakpointArb.BREAKPOINT_STATUS_VERIFIED);
 
                 break;
             }
@@ -2219,12 +2219,12 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
             // The texts are compared rather than the states, which works because the disabled and
             // enabled strings are the same resources used for the base text.
             if (activeStatus != null && !activeStatus.equals(s)) {
-                s = s + " " + BreakpointArb.format(20, activeStatus);
+                s = s + " " + BreakpointArb.format(BreakpointArb.BREAKPOINT_STATUS_ACTIVE, activeStatus);
             }
         }
 
         if (suspended) {
-            s = s + " " + BreakpointArb.getString(19);
+            s = s + " " + BreakpointArb.getString(BreakpointArb.BREAKPOINT_STATUS_SUSPENDED);
         }
 
         return s;
@@ -2261,7 +2261,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
                 for (List<CoreBreakpoint> o : allBreakpoints.values()) {
                     for (CoreBreakpoint bp : o) {
                         // TODO [LATER] Should handle more than just source BPs.
-                        if (bp.getType() == 5 &&
+                        if (bp.getType() == BreakpointSettings.BP_URL_LINE &&
                             URLFileSystem.equals(oldURL, bp.getURL())) {
                             // setURLLine still honours shallow, but afterRefactorBreakpoint below
                             // is sent either way.
@@ -2285,7 +2285,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
                     // Iterate over a copy, since deleting removes the breakpoint from this list.
                     for (CoreBreakpoint bp : new ArrayList<CoreBreakpoint>(o)) {
                         // TODO [LATER] Should handle more than just source BPs.
-                        if (bp.getType() == 5 &&
+                        if (bp.getType() == BreakpointSettings.BP_URL_LINE &&
                             URLFileSystem.equals(e.getNodeURL(), bp.getURL())) {
 
                             bp.deleteBreakpoint();
@@ -2404,7 +2404,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
         // java.lang.Exception
 
-        CoreBreakpoint bpUncaughtException = new CoreBreakpoint(null, 2, "java.lang.Exception", false, true);
+        CoreBreakpoint bpUncaughtException = new CoreBreakpoint(null, BreakpointSettings.BP_EXCEPTION, "java.lang.Exception", false, true);
 
         initializePersistentOptions(bpUncaughtException);
 
@@ -2420,7 +2420,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
             }
             // java.lang.AssertionError
 
-            CoreBreakpoint bpAssertionError = new CoreBreakpoint(null, 2, "java.lang.AssertionError", false, true);
+            CoreBreakpoint bpAssertionError = new CoreBreakpoint(null, BreakpointSettings.BP_EXCEPTION, "java.lang.AssertionError", false, true);
 
             initializePersistentOptions(bpAssertionError);
 
@@ -2428,7 +2428,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
             // Thread Deadlock
 
-            CoreBreakpoint bpDeadlock = new CoreBreakpoint(null, 3);
+            CoreBreakpoint bpDeadlock = new CoreBreakpoint(null, BreakpointSettings.BP_DEADLOCK);
 
             initializePersistentOptions(bpDeadlock);
 

@@ -36,6 +36,7 @@ import oracle.javatools.parser.java.v2.model.JavaField;
 import oracle.javatools.parser.java.v2.model.SourceElement;
 import oracle.javatools.parser.java.v2.model.SourceHasName;
 import oracle.javatools.parser.java.v2.model.SourceName;
+import oracle.jdeveloper.debugger.DebuggerConstants;
 import oracle.jdevimpl.debugger.breakpoint.res.BreakpointArb;
 
 /**
@@ -524,7 +525,7 @@ public final class SourceIcon implements HoverProvider {
       if (breakpoint != null) {
         return breakpoint.getMarkToolTip(null, mouseEvent);
       } else if (type == TYPE_IP) {
-        return BreakpointArb.getString(21);              
+        return BreakpointArb.getString(BreakpointArb.DEBUG_IP_TOOLTIP);              
       } else {
         return null;
       }
@@ -834,27 +835,27 @@ public final class SourceIcon implements HoverProvider {
    */
   public static void createHighlightStyles() {
 
-    disabledBPStyle = CodeEditor.createHighlightStyle("disabled-breakpoint", BreakpointArb.getString(22),
+    disabledBPStyle = CodeEditor.createHighlightStyle(DebuggerConstants.DISABLED_BREAKPOINT_STYLE, BreakpointArb.getString(BreakpointArb.STYLE_DISABLED_BP),
                                                       25, Color.black, Color.green);
-    enabledBPStyle = CodeEditor.createHighlightStyle("enabled-breakpoint", BreakpointArb.getString(23),
+    enabledBPStyle = CodeEditor.createHighlightStyle(DebuggerConstants.ENABLED_BREAKPOINT_STYLE, BreakpointArb.getString(BreakpointArb.STYLE_ENABLED_BP),
                                                      30, Color.white, Color.red);
 
-    ipStyle = CodeEditor.createHighlightStyle("execution-point", BreakpointArb.getString(24),
+    ipStyle = CodeEditor.createHighlightStyle(DebuggerConstants.EXECUTION_POINT_STYLE, BreakpointArb.getString(BreakpointArb.STYLE_IP),
                                                            40, Color.white, Color.blue);
     // Sets the execution point's priority to 40, matching the value passed when the style was
     // created.
-    EditorProperties.getProperties().getHighlightRegistry().modifyStylePriority("execution-point",
+    EditorProperties.getProperties().getHighlightRegistry().modifyStylePriority(DebuggerConstants.EXECUTION_POINT_STYLE,
                                                                                 40);
 
     // Each category name gets a numeric prefix that encodes sequence instead of priority:
     // "0execution-point", "1enabled-breakpoint", "2disabled-breakpoint".
     int order = 0;
-    String ipCategory = ((order++) + "execution-point");
-    mapStyleToCategory.put("execution-point", ipCategory);
-    String enabledBPCategory = ((order++) + "enabled-breakpoint");
-    mapStyleToCategory.put("enabled-breakpoint", enabledBPCategory);
-    String disabledBPCategory = (order + "disabled-breakpoint");
-    mapStyleToCategory.put("disabled-breakpoint", disabledBPCategory);
+    String ipCategory = ((order++) + DebuggerConstants.EXECUTION_POINT_STYLE);
+    mapStyleToCategory.put(DebuggerConstants.EXECUTION_POINT_STYLE, ipCategory);
+    String enabledBPCategory = ((order++) + DebuggerConstants.ENABLED_BREAKPOINT_STYLE);
+    mapStyleToCategory.put(DebuggerConstants.ENABLED_BREAKPOINT_STYLE, enabledBPCategory);
+    String disabledBPCategory = (order + DebuggerConstants.DISABLED_BREAKPOINT_STYLE);
+    mapStyleToCategory.put(DebuggerConstants.DISABLED_BREAKPOINT_STYLE, disabledBPCategory);
    
   }
 
