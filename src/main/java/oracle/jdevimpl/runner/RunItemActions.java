@@ -164,7 +164,7 @@ public class RunItemActions {
             }
             actionMruDebug.putValue("Radio", Boolean.TRUE);
             actionMruDebug.putValue("RunItemCategory",
-                                    "debugger");
+                                    RunItemController.RUN_ITEM_CATEGORY_DEBUGGER);
             actionMruDebug.addController(controller);
         }
         return actionMruDebug;
@@ -196,7 +196,7 @@ public class RunItemActions {
             }
             actionMruRun.putValue("Radio", Boolean.TRUE);
             actionMruRun.putValue("RunItemCategory",
-                                  "runner");
+                                  RunItemController.RUN_ITEM_CATEGORY_RUNNER);
             actionMruRun.addController(controller);
         }
         return actionMruRun;

@@ -257,12 +257,12 @@ public class RunItemAddin
             toolbarProjectId = projectId;
 
             // Both lists end with the manage action, which fixMnemonics depends on.
-            IdeAction[] actions = getActions(project, ExtensionResources.get("ACTION_CATEGORY_RUN"), "runner");
+            IdeAction[] actions = getActions(project, ExtensionResources.get("ACTION_CATEGORY_RUN"), RunItemController.RUN_ITEM_CATEGORY_RUNNER);
             fixMnemonics(actions);
 
             RunItemActions.getActionRunProject().putValue("ActionMenuActions", actions);
 
-            actions = getActions(project, ExtensionResources.get("ACTION_CATEGORY_DEBUG"), "debugger");
+            actions = getActions(project, ExtensionResources.get("ACTION_CATEGORY_DEBUG"), RunItemController.RUN_ITEM_CATEGORY_DEBUGGER);
             fixMnemonics(actions);
 
             RunItemActions.getActionDebugProject().putValue("ActionMenuActions", actions);
@@ -285,7 +285,7 @@ public class RunItemAddin
                 continue; // separator
 
             String name = (String)a.getValue(IdeAction.NAME);
-            Integer mkey = (Integer)a.getValue("MnemonicKey");
+            Integer mkey = (Integer)a.getValue(IdeAction.MNEMONIC_KEY);
 
             if (name != null) {
                 names.add(name);
@@ -337,7 +337,7 @@ public class RunItemAddin
                 try {
                     // A name absent from the map throws here and is ignored, leaving that action's
                     // existing mnemonic unchanged.
-                    actions[i].putValue("MnemonicKey", mmap.get(nameKey).intValue());
+                    actions[i].putValue(IdeAction.MNEMONIC_KEY, mmap.get(nameKey).intValue());
                 } catch (NullPointerException e) {
                 }
             }
@@ -371,13 +371,13 @@ public class RunItemAddin
             actions.add(RunItemActions.getInstance().getActionEmpty());
         }
 
-        if (category.equals("runner")) {
+        if (category.equals(RunItemController.RUN_ITEM_CATEGORY_RUNNER)) {
             actions.add(null);
 
             actions.add(RunItemActions.getInstance().getActionMruRun());
 
             actions.add(null);
-        } else if (category.equals("debugger")) {
+        } else if (category.equals(RunItemController.RUN_ITEM_CATEGORY_DEBUGGER)) {
             actions.add(null);
 
             actions.add(RunItemActions.getInstance().getActionMruDebug());
@@ -410,7 +410,7 @@ public class RunItemAddin
             Menubar menubar = Ide.getMenubar();
             // "runmanager" adds no null separators, so every index below maps to a real action and
             // menu item.
-            IdeAction[] actions = getActions(project, ExtensionResources.get("ACTION_CATEGORY_RUN"), "runmanager");
+            IdeAction[] actions = getActions(project, ExtensionResources.get("ACTION_CATEGORY_RUN"), RunItemController.RUN_ITEM_CATEGORY_RUNMANAGER);
             int actionsLength = actions.length;
             JMenuItem[] menuItems = new JMenuItem[actionsLength];
             Workspace workspace = getWorkspace(project);

@@ -306,7 +306,7 @@ public class RunItemController implements Controller
                 Runner.getRunner().getRunnerOptions().isRunCurrentWorkingSet();
         // Clears any icon left by an earlier update, because only the label changes with the
         // selection.
-        action.putValue("SmallIcon", null);
+        action.putValue(IdeAction.SMALL_ICON, null);
         Node node = RunProcess.getContextNodeForRun(context);
         String name;
         if (node instanceof Project)
@@ -339,7 +339,7 @@ public class RunItemController implements Controller
                                           : "RUN_SELECTION_MENUITEM_1");
             }
         }
-        action.putValue("Name", name);
+        action.putValue(IdeAction.NAME, name);
     }
 
     private void updateContextMenuRunAction(IdeAction action, Context context)
@@ -350,7 +350,7 @@ public class RunItemController implements Controller
         action.setEnabled(Runner.getRunner().enableRunDebugActions(context, null) 
         		&& canStartProcess(context));
         String name = (isUseCurrentWorkingSet) ? "CONTEXTMENU_RUN_MENUITEM_WS" : "CONTEXTMENU_RUN_MENUITEM";
-        action.putValue("Name", ExtensionResources.get(name));
+        action.putValue(IdeAction.NAME, ExtensionResources.get(name));
     }
 
     private void updateDebugSelectionAction(IdeAction action, Context context)
@@ -371,7 +371,7 @@ public class RunItemController implements Controller
             String name = (isUseCurrentWorkingSet)
                               ? "DEBUG_SELECTION_MENUITEM_1_WS"
                               : "DEBUG_SELECTION_MENUITEM_1";
-            action.putValue("Name", ExtensionResources.get(name));
+            action.putValue(IdeAction.NAME, ExtensionResources.get(name));
             return;
         }
 
@@ -405,7 +405,7 @@ public class RunItemController implements Controller
                                           : "DEBUG_SELECTION_MENUITEM_1");
             }
         }
-        action.putValue("Name", name);
+        action.putValue(IdeAction.NAME, name);
     }
 
     private void updateContextMenuDebugAction(IdeAction action, Context context)
@@ -426,7 +426,7 @@ public class RunItemController implements Controller
             if (project != null &&
                 RunConfigurationReader.isRemoteDebuggingProfiling(project))
             {
-                action.putValue("Name", ExtensionResources.
+                action.putValue(IdeAction.NAME, ExtensionResources.
                                  get( "CONTEXTMENU_DEBUG_MENUITEM_REMOTE"));
                 return;
             }
@@ -434,7 +434,7 @@ public class RunItemController implements Controller
         String name = (isUseCurrentWorkingSet)
                       ? "CONTEXTMENU_DEBUG_MENUITEM_WS"
                       : "CONTEXTMENU_DEBUG_MENUITEM";
-        action.putValue("Name", ExtensionResources.get(name));
+        action.putValue(IdeAction.NAME, ExtensionResources.get(name));
     }
     
     /**
@@ -875,11 +875,11 @@ public class RunItemController implements Controller
                 {
                     if (bp.getType() == BreakpointSettings.BP_WATCHPOINT)
                     {
-                        action.putValue("Name", watchPointLabel);
+                        action.putValue(IdeAction.NAME, watchPointLabel);
                     }
                     else
                     {
-                        action.putValue("Name", breakpointLabel);
+                        action.putValue(IdeAction.NAME, breakpointLabel);
                     }
                     action.setEnabled(true);
                     return true;

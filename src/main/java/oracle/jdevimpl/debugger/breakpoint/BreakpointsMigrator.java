@@ -42,7 +42,7 @@ public class BreakpointsMigrator
   {
     // hs_breakpoints.xml is preferred over breakpoints.xml. The file found is kept in a field, so
     // canMigrate() must run before migrate().
-    hsFile = new File(sourceDir, "hs_breakpoints.xml");
+    hsFile = new File(sourceDir, SavedBreakpoints.HS_FILENAME);
     if (hsFile.exists())
     {
       return true;
@@ -51,7 +51,7 @@ public class BreakpointsMigrator
     {
       hsFile = null;
     }
-    o2dFile = new File(sourceDir, "breakpoints.xml");
+    o2dFile = new File(sourceDir, SavedBreakpoints.FILENAME);
     if (o2dFile.exists())
     {
       return true;
@@ -84,7 +84,7 @@ public class BreakpointsMigrator
           public boolean accept(File dir,
                                 String name)
           {
-            return (name.equals("breakpoints.xml"));
+            return (name.equals(SavedBreakpoints.FILENAME));
           }
         });
         if (files != null && files.length > 0)
@@ -116,13 +116,13 @@ public class BreakpointsMigrator
     if (hsFile != null)
     {
       readFile = hsFile;
-      writeFile = new File(destDir, "hs_breakpoints.xml");
+      writeFile = new File(destDir, SavedBreakpoints.HS_FILENAME);
     }
     else if (o2dFile != null)
     {
       readFile = o2dFile;
       // A file found in another directory is still written under the plain name in destDir.
-      writeFile = new File(destDir, "breakpoints.xml");
+      writeFile = new File(destDir, SavedBreakpoints.FILENAME);
     }
     if (readFile != null && writeFile != null)
     {

@@ -230,7 +230,7 @@ line.replace("oracle.jdevimpl.runner.debug.BreakpointSettings", "oracle.jdevimpl
           // Only .jsp, .jspx and .jsff files with a null or blank package are changed. For
           // example, "page.jsp" with package " " becomes "jsp_servlet".
           if (   fileName != null &&
-                (fileName.endsWith("." + "jsp") || fileName.endsWith("." + "jspx") || fileName.endsWith("." + "jsff")) ) 
+                (fileName.endsWith(".jsp") || fileName.endsWith(".jspx") || fileName.endsWith(".jsff")) ) 
           {
               if (   bpSettings.getPkg() == null ||
                   bpSettings.getPkg().trim().length() == 0)
