@@ -35,11 +35,9 @@ public class DebuggerContextMenuListener implements ContextMenuListener {
     
     View view = context.getView();
     
-    // The cast to Object keeps instanceof legal where the static type View could not otherwise be
-    // tested against these types.
-    if ((Object) view instanceof NavigatorWindow || (Object) view instanceof Editor) {
+    if (view instanceof NavigatorWindow || view instanceof Editor) {
       insertRunnableItems(popup, context);
-    } else if ((Object) view instanceof CodeEditorGutterView) {
+    } else if (view instanceof CodeEditorGutterView) {
       insertGutterItems(popup, context);     
     }
   }

@@ -21,8 +21,8 @@ public class DebuggerEditorListener implements EditorListener, GutterClickListen
     }
 
     public void editorOpened(Editor e) {
-        if ((Object) e instanceof CodeEditor) {
-            CodeEditor ceditor = (CodeEditor)(Object)e;
+        if (e instanceof CodeEditor) {
+            CodeEditor ceditor = (CodeEditor)e;
             // SourceIcon learns of the gutter before the click listener is attached.
             SourceIcon.gutterCreated(ceditor);
             CodeEditorGutter gutter = ceditor.getGutter();
@@ -37,8 +37,8 @@ public class DebuggerEditorListener implements EditorListener, GutterClickListen
     }
 
     public void editorClosed(Editor e) {
-        if ((Object) e instanceof CodeEditor) {
-            CodeEditor ceditor = (CodeEditor)(Object)e;
+        if (e instanceof CodeEditor) {
+            CodeEditor ceditor = (CodeEditor)e;
             SourceIcon.gutterDestroyed(ceditor);
             CodeEditorGutter gutter = ceditor.getGutter();
             // The gutter may be null at close, so only the listener removal is guarded;
@@ -50,15 +50,15 @@ public class DebuggerEditorListener implements EditorListener, GutterClickListen
     }
 
     public void lineClicked(Gutter gutter, int clickedLine, MouseEvent event) {
-        if ((Object) gutter instanceof CodeEditorGutter) {
-            CodeEditorGutter gw = (CodeEditorGutter)(Object)gutter;
+        if (gutter instanceof CodeEditorGutter) {
+            CodeEditorGutter gw = (CodeEditorGutter)gutter;
             Context context = gw.getContext();
 
             // A click is ignored without a context. It is forwarded only when the current debugger
             // itself implements GutterClickListener.
             if (context != null) {
                 Debugger debugger = Debugger.getDebugger();
-                                                  if (debugger instanceof GutterClickListener) {
+                if (debugger instanceof GutterClickListener) {
                     ((GutterClickListener)debugger).lineClicked(gutter, clickedLine, event);
                 }
             }

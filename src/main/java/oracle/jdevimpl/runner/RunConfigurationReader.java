@@ -120,13 +120,13 @@ public class RunConfigurationReader extends SharedPropertiesAdapter {
         String activeName = null;
         if (useWorkspacePropertyStorage && workspace != null)
             userProperties =
-                (HashStructure)workspace.getUserPropertiesOnly();
+                workspace.getUserPropertiesOnly();
         else if (!useWorkspacePropertyStorage && project != null)
             userProperties =
-                (HashStructure)project.getUserPropertiesOnly();
+                project.getUserPropertiesOnly();
         if (userProperties != null)
             activeName =
-                    (String)userProperties.getString(RUN_CONFIGURATION_ACTIVE_NAME);
+                    userProperties.getString(RUN_CONFIGURATION_ACTIVE_NAME);
                                                                                 
         // A storage owner is needed below, so fall back to the active project, then the default
         // project.

@@ -70,7 +70,7 @@ public class RunItemActions {
      */
     private RunItemActions() {
         controller = RunItemController.getInstance();
-        actionRunConfigurationCommandIds = new HashSet();
+        actionRunConfigurationCommandIds = new HashSet<Integer>();
     }
 
     /**
@@ -91,7 +91,7 @@ public class RunItemActions {
         List<String> names,
         String category,
         String catPrefix) {
-        List<IdeAction> actions = new ArrayList();
+        List<IdeAction> actions = new ArrayList<IdeAction>();
         String ACTION_PREFIX =
             TOOLBAR_RUNCONFIG_PROJECT_COMMAND_PREFIX + catPrefix;
         for (int i = 0; i < names.size(); i++) {

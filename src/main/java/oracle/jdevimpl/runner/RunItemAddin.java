@@ -300,7 +300,7 @@ public class RunItemAddin
         boolean[] fixedArray = new boolean[names.size()];
 
         for (int i = 0; i < names.size(); i++) {
-            Integer ival = (Integer)mnemonics.get(i);
+            Integer ival = mnemonics.get(i);
 
             // A missing mnemonic goes to the solver as 0.
             if (ival == null)

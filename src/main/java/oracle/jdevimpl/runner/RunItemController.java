@@ -647,11 +647,9 @@ public class RunItemController implements Controller
                 try
                 {
                     MetaClass<Controller> controllerMetaClass =
-                            new MetaClass(classLoader,
+                            new MetaClass<Controller>(classLoader,
                                                     controllerClassName);
-                    Controller controller =
-                            (Controller) controllerMetaClass.newInstance();
-                    return controller;
+                    return controllerMetaClass.newInstance();
                 }
                 catch (Exception ex)
                 {

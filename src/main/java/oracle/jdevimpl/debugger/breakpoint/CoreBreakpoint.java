@@ -1748,13 +1748,12 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
     private void makeSourceIcon(String pkg, String file, int line) {
 
         URL ownerNode = breakpointSettings.getOwnerURL();
-        URL nullNode = null;
 
         // The owner URL's suffix tells whether a project or a workspace owns the breakpoint.
         if (ownerNode == null) {
             sourceIcon =
-                    new SourceIcon(nullNode,
-                                   nullNode,
+                    new SourceIcon(null,
+                                   null,
                                    pkg,
                                    file,
                                    line,
@@ -1768,7 +1767,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
             if (ext.equals(".jpr")) {
                 sourceIcon =
-                        new SourceIcon(nullNode,
+                        new SourceIcon(null,
                                        ownerNode,
                                        pkg,
                                        file,
@@ -1781,7 +1780,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
             } else if (ext.equals(".jws")) {
                 sourceIcon =
                         new SourceIcon(ownerNode,
-                                       nullNode,
+                                       null,
                                        pkg,
                                        file,
                                        line,
@@ -1796,12 +1795,11 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
     private void makeSourceIcon(URL url, int line) {
         URL ownerNode = breakpointSettings.getOwnerURL();
-        URL nullNode = null;
 
         if (ownerNode == null) {
             sourceIcon =
-                    new SourceIcon(nullNode,
-                                   nullNode,
+                    new SourceIcon(null,
+                                   null,
                                    url,
                                    line,
                                    null,
@@ -1814,7 +1812,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
             if (ext.equals(".jpr")) {
                 sourceIcon =
-                        new SourceIcon(nullNode,
+                        new SourceIcon(null,
                                        ownerNode,
                                        url,
                                        line,
@@ -1826,7 +1824,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
             } else if (ext.equals(".jws")) {
                 sourceIcon =
                         new SourceIcon(ownerNode,
-                                       nullNode,
+                                       null,
                                        url,
                                        line,
                                        null,
@@ -1843,8 +1841,8 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
         if (ownerNode == null) {
             sourceIcon =
-                    new SourceIcon((URL) null,
-                                   (URL) null,
+                    new SourceIcon(null,
+                                   null,
                                    className,
                                    fieldName,
                                    null,
@@ -1857,7 +1855,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
             if (ext.equals(".jpr")) {
                 sourceIcon =
-                        new SourceIcon((URL) null,
+                        new SourceIcon(null,
                                        ownerNode,
                                        className,
                                        fieldName,
@@ -1869,7 +1867,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
             } else if (ext.equals(".jws")) {
                 sourceIcon =
                         new SourceIcon(ownerNode,
-                                       (URL) null,
+                                       null,
                                        className,
                                        fieldName,
                                        null,
@@ -1886,8 +1884,8 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
         if (ownerNode == null) {
             sourceIcon =
-                    new SourceIcon((URL) null,
-                                   (URL) null,
+                    new SourceIcon(null,
+                                   null,
                                    fqMethod,
                                    offset,
                                    null,
@@ -1899,7 +1897,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
             String ext = URLFileSystem.getSuffix(ownerNode).toLowerCase();
             if (ext.equals(".jpr")) {
                 sourceIcon =
-                        new SourceIcon((URL) null,
+                        new SourceIcon(null,
                                        ownerNode,
                                        fqMethod,
                                        offset,
@@ -1911,7 +1909,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
             } else if (ext.equals(".jws")) {
                 sourceIcon =
                         new SourceIcon(ownerNode,
-                                       (URL) null,
+                                       null,
                                        fqMethod,
                                        offset,
                                        null,
@@ -2521,7 +2519,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
         // Find or create empty breakpoint list.
 
-        Object key = ownerURL == null ? GlobalBreakpointsKey : (Object) ownerURL;
+        Object key = ownerURL == null ? GlobalBreakpointsKey : ownerURL;
 
         List<CoreBreakpoint> breakpoints;
         synchronized (allBreakpoints) {
@@ -2583,18 +2581,18 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
         // Persistent
         // Need to create a new local list based on their model for this purpose.
-        breakpoints.add(new ArrayList(getPersistentBreakpoints(project)));
+        breakpoints.add(new ArrayList<CoreBreakpoint>(getPersistentBreakpoints(project)));
 
         // Workspace breakpoints.
         if (workspace != null && workspace != Ide.getDefaultWorkspace()) {
             URL workspaceKey = workspace.getURL();
-            breakpoints.add(new ArrayList(getBreakpoints(workspaceKey)));
+            breakpoints.add(new ArrayList<CoreBreakpoint>(getBreakpoints(workspaceKey)));
         }
 
         // Project breakpoints.
         if (project != null && project != Ide.getDefaultProject()) {
             URL projectKey = project.getURL();
-            breakpoints.add(new ArrayList(getBreakpoints(projectKey)));
+            breakpoints.add(new ArrayList<CoreBreakpoint>(getBreakpoints(projectKey)));
         }
 
         // Global breakpoints.
@@ -2609,11 +2607,11 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
                     iter.remove();
                 }
             }
-            breakpoints.add(new ArrayList(globalBreakpoints));
+            breakpoints.add(new ArrayList<CoreBreakpoint>(globalBreakpoints));
         }
 
         // Instead of dealing with nulls later.
-        return (List[]) breakpoints.toArray(new List[breakpoints.size()]);
+        return breakpoints.toArray(new List[breakpoints.size()]);
     }
 
 

@@ -734,7 +734,7 @@ public final class SourceIcon implements HoverProvider {
         if (context != null) {
           // put in all possible matches.
           for (int i = shownIcons.size() - 1; i >= 0; i--) {
-            SourceIcon sourceIcon = (SourceIcon) shownIcons.get(i);
+            SourceIcon sourceIcon = shownIcons.get(i);
             if (sourceIcon.matchesGutter(gutter)) {
               sourceIcon.makeMark(codeEditor, gutter);
             }
@@ -770,7 +770,7 @@ public final class SourceIcon implements HoverProvider {
         }
   
         for (int i = shownIcons.size() - 1; i >= 0; i--) {
-          SourceIcon sourceIcon = (SourceIcon) shownIcons.get(i);
+          SourceIcon sourceIcon = shownIcons.get(i);
           sourceIcon.handleGutterDestroyed(codeEditor);
         }
       } catch (Exception e) {
