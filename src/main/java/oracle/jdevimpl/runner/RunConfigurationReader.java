@@ -252,8 +252,7 @@ public class RunConfigurationReader extends SharedPropertiesAdapter {
         HashStructure properties = project.getUserPropertiesOnly();
         if (properties != null &&
             properties.containsKey(DATA_KEY)) {
-            RunConfigurationReader reader = null;
-            reader =
+            RunConfigurationReader reader =
                     new RunConfigurationReader(properties.getHashStructure(DATA_KEY));
             return reader.isRemoteDebuggingProfiling();
         }

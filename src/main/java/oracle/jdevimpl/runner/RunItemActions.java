@@ -134,13 +134,12 @@ public class RunItemActions {
 
     IdeAction getActionEmpty() {
         if (actionEmpty == null) {
-            String aCATEGORY = "";
             int EMPTY_ACTION_CMD_ID =
                 Ide.findOrCreateCmdID("ToolbarRunDebugProjectCommandEmpty");
             actionEmpty =
                     IdeAction.findOrCreate(EMPTY_ACTION_CMD_ID, null,
                                            ExtensionResources.get("EMPTY_RUN_CONFIGURATION_MENUITEM"),
-                                           aCATEGORY, null, null, null, false);
+                                           "", null, null, null, false);
 
         }
         return actionEmpty;
@@ -330,20 +329,19 @@ public class RunItemActions {
      */
     void updateRunDebugActions() {
         // skip if an update is already in progress
-        if ((updating.compareAndSet(false, true)) == false)
+        if (!updating.compareAndSet(false, true))
           return;
         try {
-          Context ctx[] = new Context[1];
-          ctx[0] = Ide.getMainWindow().getLastActiveView().getContext();
+          Context ctx = Ide.getMainWindow().getLastActiveView().getContext();
           // The last active view may have no context. The IDE-wide context is used instead so the
           // controller always receives a non-null context.
-          if (ctx[0] == null) {
-            ctx[0] = Context.newIdeContext();
+          if (ctx == null) {
+            ctx = Context.newIdeContext();
           }
-          controller.update(getActionRunProject(), ctx[0]);
-          controller.update(getActionRunSelection(), ctx[0]);
-          controller.update(getActionDebugProject(), ctx[0]);
-          controller.update(getActionDebugSelection(), ctx[0]);
+          controller.update(getActionRunProject(), ctx);
+          controller.update(getActionRunSelection(), ctx);
+          controller.update(getActionDebugProject(), ctx);
+          controller.update(getActionDebugSelection(), ctx);
         } finally {
           updating.set(false);
         }

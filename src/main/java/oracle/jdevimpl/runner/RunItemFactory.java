@@ -111,8 +111,7 @@ public class RunItemFactory
 
     // Create a "panel" to put the toolbar item in to prevent the toolbar from
     // stretching it:
-    GUIPanel gp = new GUIPanel(cmp, null);
-    return gp;
+    return new GUIPanel(cmp, null);
   }
 
   /**

@@ -437,8 +437,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
     public void setOwnerURL(final URL ownerURL) {
         // The owner URL decides which SourceIcon slot the icon uses, so the icon is rebuilt when
         // it was showing.
-        boolean iconWasShowing = false;
-        iconWasShowing = hideBreakpointIcon();
+        boolean iconWasShowing = hideBreakpointIcon();
 
         breakpointSettings.setOwnerURL(ownerURL);
 
@@ -902,8 +901,7 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
             throw new Error("bad type");
         }
 
-        boolean iconWasShowing = false;
-        iconWasShowing = hideBreakpointIcon();
+        boolean iconWasShowing = hideBreakpointIcon();
 
         breakpointSettings.setClassName(classNameArg);
         breakpointSettings.setFieldName(fieldNameArg);
@@ -1001,11 +999,9 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
         breakpointSettings.setGroupName(groupNameArg);
 
-        String groupName = groupNameArg;
-
         if (!shallow &&
             (breakpointRuntimeCallback != null)) {
-            breakpointRuntimeCallback.afterSetGroupName(this, groupName);
+            breakpointRuntimeCallback.afterSetGroupName(this, groupNameArg);
         }
     }
 
@@ -1128,11 +1124,9 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
         breakpointSettings.setThreadName(threadNameArg);
 
-        String threadName = threadNameArg;
-
         if (!shallow &&
             (breakpointRuntimeCallback != null)) {
-            breakpointRuntimeCallback.afterSetThreadName(this, threadName);
+            breakpointRuntimeCallback.afterSetThreadName(this, threadNameArg);
         }
     }
 
@@ -1157,11 +1151,9 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
         breakpointSettings.setThreadNameNot(threadNameNotArg);
 
-        String threadNameNot = threadNameNotArg;
-
         if (!shallow &&
             (breakpointRuntimeCallback != null)) {
-            breakpointRuntimeCallback.afterSetThreadNameNot(this, threadNameNot);
+            breakpointRuntimeCallback.afterSetThreadNameNot(this, threadNameNotArg);
         }
     }
 
@@ -1433,12 +1425,10 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
         breakpointSettings.setActionEnableOther(actionEnableOtherArg);
 
-        String actionEnableOther = actionEnableOtherArg;
-
         if (!shallow &&
             (breakpointRuntimeCallback != null)) {
             breakpointRuntimeCallback.afterSetActionEnableOther(this,
-                                                                actionEnableOther);
+                                                                actionEnableOtherArg);
         }
     }
 
@@ -1463,12 +1453,10 @@ public final class CoreBreakpoint extends BaseElement implements GutterColumnLis
 
         breakpointSettings.setActionDisableOther(actionDisableOtherArg);
 
-        String actionDisableOther = actionDisableOtherArg;
-
         if (!shallow &&
             (breakpointRuntimeCallback != null)) {
             breakpointRuntimeCallback.afterSetActionDisableOther(this,
-                                                                 actionDisableOther);
+                                                                 actionDisableOtherArg);
         }
     }
 

@@ -396,8 +396,7 @@ public final class SourceIcon implements HoverProvider {
       // Uses whichever editor getCodeEditor returns, which may be null when no gutter holds a
       // mark.
       BreakpointHoverBuilder breakpointHoverBuilder = new BreakpointHoverBuilder(breakpoint, getCodeEditor(), context);
-      Peek result = breakpointHoverBuilder.getPeek();
-      return result;
+      return breakpointHoverBuilder.getPeek();
     } else {
       return null;
     }
@@ -798,9 +797,7 @@ public final class SourceIcon implements HoverProvider {
         }
       }
 
-      CodeEditor[] result = temp.toArray(new CodeEditor[temp.size()]);
-
-      return result;
+      return temp.toArray(new CodeEditor[temp.size()]);
     }
   }
     
