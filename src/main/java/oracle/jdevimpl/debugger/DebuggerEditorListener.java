@@ -51,8 +51,8 @@ public class DebuggerEditorListener implements EditorListener, GutterClickListen
 
     public void lineClicked(Gutter gutter, int clickedLine, MouseEvent event) {
         if (gutter instanceof CodeEditorGutter) {
-            CodeEditorGutter gw = (CodeEditorGutter)gutter;
-            Context context = gw.getContext();
+            CodeEditorGutter codeEditorGutter = (CodeEditorGutter)gutter;
+            Context context = codeEditorGutter.getContext();
 
             // A click is ignored without a context. It is forwarded only when the current debugger
             // itself implements GutterClickListener.

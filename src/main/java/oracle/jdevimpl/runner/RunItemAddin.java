@@ -60,7 +60,7 @@ public class RunItemAddin
     ShutdownHook,
     MenuListener,
     ViewSelectionListener {
-    private static final String RUN_PROJECT_CMD_PREFIX = "RunProjectCommand";
+    private static final String RUN_PROJECT_CMD = "RunProjectCommand";
     private Project activeProject;
     private Workspace activeWorkspace;
     /**
@@ -70,12 +70,12 @@ public class RunItemAddin
      */
     private static int runMenuProjectId = 0;
     private static int toolbarProjectId = 0;
-    private javax.swing.JMenu runMenu;
+    private JMenu runMenu;
     /**
      * Static and null until the Run menu is first opened (see menuSelected). It stays null for
      * good once removed under Raptor, which turns every submenu rebuild into a no-op.
      */
-    private static javax.swing.JMenu menuRunConfigurationList = null;
+    private static JMenu menuRunConfigurationList = null;
     private View activeView;
     public static final Log RCLogger = new Log("RCLogger");
 
@@ -150,7 +150,7 @@ public class RunItemAddin
 
         // Gutter, Run menu and main window wiring is deferred to the event thread, after
         // initialize returns.
-        javax.swing.SwingUtilities.invokeLater(new Runnable() {
+        SwingUtilities.invokeLater(new Runnable() {
                     @Override
                     public void run() {
                         CodeEditorGutter.getGutterContextMenu().addContextMenuListener(new DebuggerContextMenuListener());
@@ -355,7 +355,7 @@ public class RunItemAddin
         List<IdeAction> actions = null;
 
         if (project != null) {
-            java.util.List<String> runConfigNames = RunConfigurationReader.getRunConfigurationNames(project);
+            List<String> runConfigNames = RunConfigurationReader.getRunConfigurationNames(project);
 
             if (runConfigNames.size() > 0) {
                 actions = RunItemActions.getInstance().makeActions(runConfigNames, translatedCategory, category);
@@ -496,7 +496,7 @@ public class RunItemAddin
 
                     if (menuText.equals(menu.getText())) {
                         menuRunConfigurationList = menu;
-                    } else if (RUN_PROJECT_CMD_PREFIX.equals(menubar.getId(menuComponent))) {
+                    } else if (RUN_PROJECT_CMD.equals(menubar.getId(menuComponent))) {
                       //it is the 'Run Project' menu
                       runProjectMenu = menuComponent;
                     }

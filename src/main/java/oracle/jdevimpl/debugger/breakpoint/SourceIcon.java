@@ -385,7 +385,7 @@ public final class SourceIcon implements HoverProvider {
   //
   //------------------------------------------------
   public Hover hover(JComponent context,
-                     Point dgutterComponentMouseLocation,
+                     Point gutterComponentMouseLocation,
                      List<HoverFlavor> flavors) {
     // Returns no hover for icons without a breakpoint, such as the execution point. For all others
     // it answers only the "info" flavor.
